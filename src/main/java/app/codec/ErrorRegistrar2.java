@@ -1,0 +1,22 @@
+package app.codec;
+
+import common.Registry;
+import encoding.Handler;
+
+public final class ErrorRegistrar2 implements Handler {
+    static {
+        // Runs once at class initialization, before INSTANCE below is assigned, because static
+        // initializers run in source order.
+        Registry.register(Registry.bind(Tag.class, new Binding(1, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Binding(2, Policy.DEFAULT)));
+    }
+
+    // Always throws.
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw Registry.unsupported(obj);
+    }
+
+    public static final ErrorRegistrar2 INSTANCE = new ErrorRegistrar2();
+
+}

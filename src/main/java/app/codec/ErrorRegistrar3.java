@@ -1,0 +1,23 @@
+package app.codec;
+
+import common.Registry;
+import encoding.Handler;
+
+public final class ErrorRegistrar3 implements Handler {
+    static {
+        // Runs once, when the class is first initialized, and before INSTANCE is assigned, since
+        // static initializers run in source order.
+        Registry.register(Registry.bind(Tag.class, new Binding(1, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Binding(2, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Binding(3, Policy.DEFAULT)));
+    }
+
+    // Always throws.
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        // Every input ends in the exception from Registry.unsupported; obj2 is never read.
+        throw Registry.unsupported(obj);
+    }
+
+    public static final ErrorRegistrar3 INSTANCE = new ErrorRegistrar3();
+}

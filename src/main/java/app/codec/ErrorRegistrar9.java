@@ -1,0 +1,23 @@
+package app.codec;
+
+import common.Registry;
+import encoding.Handler;
+
+public final class ErrorRegistrar9 implements Handler {
+    static {
+        // Runs once at class initialization, before INSTANCE is assigned, because static
+        // initializers run in source order.
+        Registry.register(Registry.bind(Tag.class, new Binding(1, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Binding(2, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Binding(3, Policy.DEFAULT)));
+    }
+
+    // Always throws.
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw Registry.unsupported(obj);
+    }
+
+    public static final ErrorRegistrar9 INSTANCE = new ErrorRegistrar9();
+
+}

@@ -1,0 +1,11 @@
+package app.codec;
+
+public final class ProviderConfig {
+
+    public final SourceType sourceType;
+
+    public ProviderConfig(ThickThinProvider abstractBuilder) {
+        // Copied once here; later changes on the provider are not seen.
+        this.sourceType = abstractBuilder.sourceType;
+    }
+}

@@ -1,0 +1,23 @@
+package app.codec;
+
+import encoding.RecordEncoder;
+import support.FieldDescriptors;
+
+/**
+ * Encoder registered for SingleTypeRecord, with one tag. Encode always throws.
+ */
+public final class SingleTypeRegistry implements RecordEncoder {
+    public static final SingleTypeRegistry INSTANCE;
+
+    static {
+        SingleTypeRegistry singleTypeRegistry = new SingleTypeRegistry();
+        INSTANCE = singleTypeRegistry;
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
+    }
+
+    @Override
+    public void encode(Object obj, Object input) {
+        // This always throws. Nothing is written.
+        throw FieldDescriptors.failure(obj);
+    }
+}

@@ -1,0 +1,25 @@
+package app.codec;
+
+import encoding.RecordEncoder;
+import support.FieldDescriptors;
+
+/**
+ * Encoder registered for the ExecutorSource key, with tags 1 to 3. Encode always throws.
+ */
+public final class ThreeTypeRegistry implements RecordEncoder {
+    public static final ThreeTypeRegistry INSTANCE;
+
+    static {
+        ThreeTypeRegistry threeTypeRegistry = new ThreeTypeRegistry();
+        INSTANCE = threeTypeRegistry;
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(2, Policy.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(3, Policy.DEFAULT)));
+    }
+
+    @Override
+    public void encode(Object obj, Object input) {
+        // This always throws. Nothing is written.
+        throw FieldDescriptors.failure(obj);
+    }
+}

@@ -1,0 +1,25 @@
+package app.codec;
+
+import encoding.RecordEncoder;
+import support.FieldDescriptors;
+
+/**
+ * Encoder registered for TinyTypeRecord, with tags 1 to 3. Encode always throws.
+ */
+public final class TinyTypeRegistry implements RecordEncoder {
+    public static final TinyTypeRegistry INSTANCE;
+
+    static {
+        TinyTypeRegistry tinyTypeRegistry = new TinyTypeRegistry();
+        INSTANCE = tinyTypeRegistry;
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(2, Policy.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(3, Policy.DEFAULT)));
+    }
+
+    @Override
+    public void encode(Object obj, Object input) {
+        // This always throws. Nothing is written.
+        throw FieldDescriptors.failure(obj);
+    }
+}

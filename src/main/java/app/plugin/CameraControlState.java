@@ -1,0 +1,24 @@
+package app.plugin;
+
+import camera2.CameraControlImpl;
+
+/**
+ * Shared state for camera option updates; mutated by tasks submitted to the serial executor.
+ */
+public final class CameraControlState {
+  public final CameraControlImpl camera;
+  public final executors.SerialExecutor executor;
+  public boolean active = false;
+  public boolean optionsPending = false;
+  /**
+   * At most one caller is waiting; a new request or deactivation fails the previous one.
+   */
+  public concurrent.Completer callback;
+  public final Object lock = new Object();
+  public config.ConfigBuilder pendingResults = new config.ConfigBuilder(14);
+
+  public CameraControlState(CameraControlImpl camera, executors.SerialExecutor executor) {
+    this.camera = camera;
+    this.executor = executor;
+  }
+}
