@@ -1,0 +1,7 @@
+package app.codec;
+
+import app.lazy.Lazy;
+
+public interface Provider {
+    Lazy create();
+}

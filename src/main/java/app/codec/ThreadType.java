@@ -1,0 +1,6 @@
+package app.codec;
+
+public enum ThreadType {
+    TYPE_THICK,
+    TYPE_THIN
+}

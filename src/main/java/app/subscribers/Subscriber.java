@@ -1,0 +1,4 @@
+package app.subscribers;
+
+public interface Subscriber {
+}
