@@ -15,7 +15,7 @@ public final class CameraControlState {
    */
   public concurrent.Completer callback;
   public final Object lock = new Object();
-  public config.ConfigBuilder pendingResults = new config.ConfigBuilder(14);
+  public app.codec.ConfigBuilder pendingResults = new app.codec.ConfigBuilder(14);
 
   public CameraControlState(CameraControlImpl camera, executors.SerialExecutor executor) {
     this.camera = camera;

@@ -1,0 +1,25 @@
+package app.plugin;
+
+import platform.TokenProvider;
+import tasks.TaskSource;
+
+/** Completes the app-check token's task source; kind 4 is the only one built. */
+public final class TokenCallback implements TokenProvider.Listener {
+  public final int kind;
+  public final TaskSource source;
+
+  public TokenCallback(int kind, TaskSource source) {
+    this.kind = kind;
+    this.source = source;
+  }
+
+  @Override
+  public void onSuccess(String token) {
+    source.setResult(token);
+  }
+
+  @Override
+  public void onError(String error) {
+    source.setException(new Exception(error));
+  }
+}

@@ -1,0 +1,5 @@
+// Stands in for the camera library's captured frame.
+package camera;
+
+public class Frame {
+}

@@ -1,0 +1,6 @@
+// Stands in for the library's observer registry.
+package core;
+
+public class ObserverRegistry {
+    public Object observers;
+}

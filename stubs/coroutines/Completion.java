@@ -1,0 +1,7 @@
+// Stands in for the coroutine library's completion.
+package coroutines;
+
+import java.util.concurrent.CompletableFuture;
+
+public class Completion extends CompletableFuture<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for the embedding's holder of a Flutter engine.
+package platform;
+
+public class EngineHolder {
+    public Object engine;
+}

@@ -1,0 +1,6 @@
+// Stands in for the library's tracked entry.
+package tracking;
+
+public class TrackerEntry {
+    public boolean released;
+}

@@ -1,0 +1,5 @@
+// Stands in for the library's tracker key.
+package tracking;
+
+public class TrackerKey {
+}

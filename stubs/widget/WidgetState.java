@@ -1,0 +1,5 @@
+// Stands in for the host's widget state.
+package widget;
+
+public class WidgetState {
+}
