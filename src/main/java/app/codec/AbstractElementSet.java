@@ -4,7 +4,7 @@ import java.util.Set;
 
 public abstract class AbstractElementSet extends BaseCollection implements Set {
 
-    public transient ElementList elements;
+    public transient ListView elements;
     
     /**
      * Two sets are equal when their sizes match and this set contains every element of the other.

@@ -1,0 +1,9 @@
+package app.util;
+
+import java.util.Objects;
+
+public final class Equality {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
