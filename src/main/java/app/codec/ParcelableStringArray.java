@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcel.BaseParcelable;
 
 public final class ParcelableStringArray extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableStringArray> CREATOR = new ParcelCreator(9);
+    public static final Parcelable.Creator<ParcelableStringArray> CREATOR = new ParcelableCreator(9);
 
     public int code;
     public String[] labels;

@@ -1,0 +1,40 @@
+package app.codec;
+
+import static org.junit.Assert.*;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelableRecordTest {
+    static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.writeInt(42);
+        parcel.setDataPosition(0);
+        Object back = creator.createFromParcel(parcel);
+        assertEquals(42, parcel.readInt());
+        return back;
+    }
+
+    @Test
+    public void readsBackWhatItWrote() {
+        ParcelableRecord record = new ParcelableRecord();
+        record.value2 = "two";
+        record.value9 = "nine";
+        record.value15 = "";
+        ParcelableRecord r = (ParcelableRecord) roundTrip(record, ParcelableRecord.CREATOR);
+        assertEquals("two nine  null null", r.value2 + " " + r.value9 + " " + r.value15 + " " + r.value3 + " " + r.value14);
+        ParcelableStringArray array = new ParcelableStringArray();
+        array.code = 7;
+        array.labels = new String[]{"a", null};
+        ParcelableStringArray a = (ParcelableStringArray) roundTrip(array, ParcelableStringArray.CREATOR);
+        assertEquals(7, a.code);
+        assertArrayEquals(array.labels, a.labels);
+        assertEquals(3, ParcelableStringArray.CREATOR.newArray(3).length);
+        assertEquals(2, ParcelableRecord.CREATOR.newArray(2).length);
+    }
+}
