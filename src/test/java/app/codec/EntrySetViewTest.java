@@ -14,8 +14,7 @@ public class EntrySetViewTest {
         assertFalse(set.contains(Map.entry("k", "w")) || set.contains(new AbstractMap.SimpleEntry("k", null)));
         assertEquals(1, set.size());
         assertArrayEquals(new Object[]{entry}, set.toArray());
-        Map.Entry first = (Map.Entry) set.iterator().next();
-        assertThrows(UnsupportedOperationException.class, () -> first.setValue("w"));
+        assertThrows(UnsupportedOperationException.class, () -> ((Map.Entry) set.iterator().next()).setValue("w"));
         assertTrue(set.equals(Set.of(entry)) && Set.of(entry).equals(set));
         assertEquals(Set.of(entry).hashCode(), set.hashCode());
         assertThrows(IndexOutOfBoundsException.class, () -> new EntryListView((EntrySetView) set).get(1));

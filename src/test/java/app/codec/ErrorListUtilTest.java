@@ -13,11 +13,9 @@ public class ErrorListUtilTest {
     @Test
     public void pluginErrorsGiveTheirCodeOthersTheirTrace() {
         assertEquals(Arrays.asList("no_access", "denied", null), ErrorListUtil.toErrorList(new p_2("no_access", "denied")));
-        Exception cause = new RuntimeException("root");
-        Exception error = new IllegalStateException("boom", cause);
+        Exception cause = new RuntimeException("root"), error = new IllegalStateException("boom", cause);
         List list = ErrorListUtil.toErrorList(error);
         assertEquals(List.of(error.toString(), "IllegalStateException"), list.subList(0, 2));
-        String trace = (String) list.get(2);
-        assertTrue(trace, trace.startsWith("Cause: " + cause + ", Stacktrace: " + error));
+        assertTrue(((String) list.get(2)).startsWith("Cause: " + cause + ", Stacktrace: " + error));
     }
 }

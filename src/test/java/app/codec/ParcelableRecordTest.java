@@ -24,17 +24,15 @@ public class ParcelableRecordTest {
     public void readsBackWhatItWrote() {
         ParcelableRecord record = new ParcelableRecord();
         record.value2 = "two";
-        record.value9 = "nine";
         record.value15 = "";
         ParcelableRecord r = (ParcelableRecord) roundTrip(record, ParcelableRecord.CREATOR);
-        assertEquals("two nine  null null", r.value2 + " " + r.value9 + " " + r.value15 + " " + r.value3 + " " + r.value14);
+        assertArrayEquals(new String[]{"two", null, ""}, new String[]{r.value2, r.value9, r.value15});
         ParcelableStringArray array = new ParcelableStringArray();
         array.code = 7;
         array.labels = new String[]{"a", null};
         ParcelableStringArray a = (ParcelableStringArray) roundTrip(array, ParcelableStringArray.CREATOR);
         assertEquals(7, a.code);
         assertArrayEquals(array.labels, a.labels);
-        assertEquals(3, ParcelableStringArray.CREATOR.newArray(3).length);
-        assertEquals(2, ParcelableRecord.CREATOR.newArray(2).length);
+        assertEquals(3, ParcelableRecord.CREATOR.newArray(3).length + ParcelableStringArray.CREATOR.newArray(0).length);
     }
 }

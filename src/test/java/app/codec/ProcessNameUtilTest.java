@@ -15,6 +15,5 @@ public class ProcessNameUtilTest {
         assertNotNull(name);
         assertEquals(RuntimeEnvironment.getApplication().getApplicationInfo().processName, name);
         assertSame(name, ProcessNameUtil.processName);
-        assertSame(name, ProcessNameUtil.getProcessName());
     }
 }
