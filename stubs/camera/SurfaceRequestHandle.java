@@ -1,0 +1,22 @@
+// Stands in for a surface request: only the dynamic range it asks for.
+package camera;
+
+public class SurfaceRequestHandle {
+    public final DynamicRange dynamicRange;
+
+    public SurfaceRequestHandle(DynamicRange dynamicRange) {
+        this.dynamicRange = dynamicRange;
+    }
+
+    public static class DynamicRange {
+        public final int bitDepth;
+
+        public DynamicRange(int bitDepth) {
+            this.bitDepth = bitDepth;
+        }
+
+        public boolean is10Bit() {
+            return bitDepth == 10;
+        }
+    }
+}

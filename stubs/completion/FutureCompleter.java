@@ -1,0 +1,25 @@
+// Stands in for the completer of a future that a resolver's caller holds.
+package completion;
+
+import java.util.concurrent.Executor;
+import pending.PendingFuture;
+
+public class FutureCompleter {
+    public final PendingFuture future = new PendingFuture();
+
+    public void set(Object value) {
+        future.complete(value);
+    }
+
+    public void setException(Throwable error) {
+        future.completeExceptionally(error);
+    }
+
+    public void addCancellationListener(Runnable listener, Executor executor) {
+        future.whenComplete((value, error) -> {
+            if (future.isCancelled()) {
+                executor.execute(listener);
+            }
+        });
+    }
+}

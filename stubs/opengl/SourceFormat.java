@@ -1,0 +1,7 @@
+// Stands in for the renderer's input formats.
+package opengl;
+
+public enum SourceFormat {
+    DEFAULT,
+    YUV
+}

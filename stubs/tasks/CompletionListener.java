@@ -1,0 +1,6 @@
+// Stands in for a task's completion listener.
+package tasks;
+
+public interface CompletionListener {
+    void onComplete(TaskHandle task);
+}
