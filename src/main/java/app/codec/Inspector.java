@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class Inspector implements Tag {
+public class Inspector implements Tag {
 
     public final int number;
 

@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum BarrelRecordEncoder implements NoFields {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum CactusRecordEncoder implements NoFields {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum CarpetRecordEncoder implements NoFields {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum CastleRecordEncoder implements NoFields {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum ElmRecordEncoder implements NoFields {
+    INSTANCE
+}

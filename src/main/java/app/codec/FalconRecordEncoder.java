@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum FalconRecordEncoder implements NoFields {
+    INSTANCE
+}

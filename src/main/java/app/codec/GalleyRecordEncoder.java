@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum GalleyRecordEncoder implements NoFields {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum KernelRecordEncoder implements NoFields {
+    INSTANCE
+}

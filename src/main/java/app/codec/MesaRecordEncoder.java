@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum MesaRecordEncoder implements NoFields {
+    INSTANCE
+}

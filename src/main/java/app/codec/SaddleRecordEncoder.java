@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum SaddleRecordEncoder implements NoFields {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum SaplingRecordEncoder implements NoFields {
+    INSTANCE
+}

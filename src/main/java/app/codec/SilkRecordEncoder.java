@@ -1,0 +1,5 @@
+package app.codec;
+
+public enum SilkRecordEncoder implements NoFields {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+// Stands in for the encoders library's two-argument handler interface.
+package encoding;
+
+public interface Handler {
+
+    void handle(Object obj, Object obj2);
+}
