@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum AcornRecordEncoder implements NoFields {
-    INSTANCE
+public final class AcornRecordEncoder implements NoFields {
+    public static final AcornRecordEncoder INSTANCE = new AcornRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum AnchorRecordEncoder implements NoFields {
-    INSTANCE
+public final class AnchorRecordEncoder implements NoFields {
+    public static final AnchorRecordEncoder INSTANCE = new AnchorRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum AnvilRecordEncoder implements NoFields {
-    INSTANCE
+public final class AnvilRecordEncoder implements NoFields {
+    public static final AnvilRecordEncoder INSTANCE = new AnvilRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ApronRecordEncoder implements NoFields {
-    INSTANCE
+public final class ApronRecordEncoder implements NoFields {
+    public static final ApronRecordEncoder INSTANCE = new ApronRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ArchRecordEncoder implements NoFields {
-    INSTANCE
+public final class ArchRecordEncoder implements NoFields {
+    public static final ArchRecordEncoder INSTANCE = new ArchRecordEncoder();
 }

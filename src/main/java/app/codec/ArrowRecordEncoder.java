@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ArrowRecordEncoder implements NoFields {
-    INSTANCE
+public final class ArrowRecordEncoder implements NoFields {
+    public static final ArrowRecordEncoder INSTANCE = new ArrowRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum AspenRecordEncoder implements NoFields {
-    INSTANCE
+public final class AspenRecordEncoder implements NoFields {
+    public static final AspenRecordEncoder INSTANCE = new AspenRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BadgeRecordEncoder implements NoFields {
-    INSTANCE
+public final class BadgeRecordEncoder implements NoFields {
+    public static final BadgeRecordEncoder INSTANCE = new BadgeRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BannerRecordEncoder implements NoFields {
-    INSTANCE
+public final class BannerRecordEncoder implements NoFields {
+    public static final BannerRecordEncoder INSTANCE = new BannerRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BarrelRecordEncoder implements NoFields {
-    INSTANCE
+public final class BarrelRecordEncoder implements NoFields {
+    public static final BarrelRecordEncoder INSTANCE = new BarrelRecordEncoder();
 }

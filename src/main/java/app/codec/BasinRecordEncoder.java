@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BasinRecordEncoder implements NoFields {
-    INSTANCE
+public final class BasinRecordEncoder implements NoFields {
+    public static final BasinRecordEncoder INSTANCE = new BasinRecordEncoder();
 }

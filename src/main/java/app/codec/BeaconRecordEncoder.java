@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BeaconRecordEncoder implements NoFields {
-    INSTANCE
+public final class BeaconRecordEncoder implements NoFields {
+    public static final BeaconRecordEncoder INSTANCE = new BeaconRecordEncoder();
 }

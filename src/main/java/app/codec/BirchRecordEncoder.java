@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BirchRecordEncoder implements NoFields {
-    INSTANCE
+public final class BirchRecordEncoder implements NoFields {
+    public static final BirchRecordEncoder INSTANCE = new BirchRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BisonRecordEncoder implements NoFields {
-    INSTANCE
+public final class BisonRecordEncoder implements NoFields {
+    public static final BisonRecordEncoder INSTANCE = new BisonRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BladeRecordEncoder implements NoFields {
-    INSTANCE
+public final class BladeRecordEncoder implements NoFields {
+    public static final BladeRecordEncoder INSTANCE = new BladeRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BoltRecordEncoder implements NoFields {
-    INSTANCE
+public final class BoltRecordEncoder implements NoFields {
+    public static final BoltRecordEncoder INSTANCE = new BoltRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BonnetRecordEncoder implements NoFields {
-    INSTANCE
+public final class BonnetRecordEncoder implements NoFields {
+    public static final BonnetRecordEncoder INSTANCE = new BonnetRecordEncoder();
 }

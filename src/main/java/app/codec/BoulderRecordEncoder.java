@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BoulderRecordEncoder implements NoFields {
-    INSTANCE
+public final class BoulderRecordEncoder implements NoFields {
+    public static final BoulderRecordEncoder INSTANCE = new BoulderRecordEncoder();
 }

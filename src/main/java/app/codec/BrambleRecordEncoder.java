@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BrambleRecordEncoder implements NoFields {
-    INSTANCE
+public final class BrambleRecordEncoder implements NoFields {
+    public static final BrambleRecordEncoder INSTANCE = new BrambleRecordEncoder();
 }

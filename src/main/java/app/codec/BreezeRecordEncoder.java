@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BreezeRecordEncoder implements NoFields {
-    INSTANCE
+public final class BreezeRecordEncoder implements NoFields {
+    public static final BreezeRecordEncoder INSTANCE = new BreezeRecordEncoder();
 }

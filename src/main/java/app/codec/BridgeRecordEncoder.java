@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BridgeRecordEncoder implements NoFields {
-    INSTANCE
+public final class BridgeRecordEncoder implements NoFields {
+    public static final BridgeRecordEncoder INSTANCE = new BridgeRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BrookRecordEncoder implements NoFields {
-    INSTANCE
+public final class BrookRecordEncoder implements NoFields {
+    public static final BrookRecordEncoder INSTANCE = new BrookRecordEncoder();
 }

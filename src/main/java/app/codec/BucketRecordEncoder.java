@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum BucketRecordEncoder implements NoFields {
-    INSTANCE
+public final class BucketRecordEncoder implements NoFields {
+    public static final BucketRecordEncoder INSTANCE = new BucketRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ByteEscaperEncoder implements NoFields {
-    INSTANCE
+public final class ByteEscaperEncoder implements NoFields {
+    public static final ByteEscaperEncoder INSTANCE = new ByteEscaperEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CabinRecordEncoder implements NoFields {
-    INSTANCE
+public final class CabinRecordEncoder implements NoFields {
+    public static final CabinRecordEncoder INSTANCE = new CabinRecordEncoder();
 }

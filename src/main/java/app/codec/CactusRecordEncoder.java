@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CactusRecordEncoder implements NoFields {
-    INSTANCE
+public final class CactusRecordEncoder implements NoFields {
+    public static final CactusRecordEncoder INSTANCE = new CactusRecordEncoder();
 }

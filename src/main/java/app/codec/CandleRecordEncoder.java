@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CandleRecordEncoder implements NoFields {
-    INSTANCE
+public final class CandleRecordEncoder implements NoFields {
+    public static final CandleRecordEncoder INSTANCE = new CandleRecordEncoder();
 }

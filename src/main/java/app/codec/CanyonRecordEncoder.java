@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CanyonRecordEncoder implements NoFields {
-    INSTANCE
+public final class CanyonRecordEncoder implements NoFields {
+    public static final CanyonRecordEncoder INSTANCE = new CanyonRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CarpetRecordEncoder implements NoFields {
-    INSTANCE
+public final class CarpetRecordEncoder implements NoFields {
+    public static final CarpetRecordEncoder INSTANCE = new CarpetRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CastleRecordEncoder implements NoFields {
-    INSTANCE
+public final class CastleRecordEncoder implements NoFields {
+    public static final CastleRecordEncoder INSTANCE = new CastleRecordEncoder();
 }

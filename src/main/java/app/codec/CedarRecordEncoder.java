@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CedarRecordEncoder implements NoFields {
-    INSTANCE
+public final class CedarRecordEncoder implements NoFields {
+    public static final CedarRecordEncoder INSTANCE = new CedarRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ChalkRecordEncoder implements NoFields {
-    INSTANCE
+public final class ChalkRecordEncoder implements NoFields {
+    public static final ChalkRecordEncoder INSTANCE = new ChalkRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ChapelRecordEncoder implements NoFields {
-    INSTANCE
+public final class ChapelRecordEncoder implements NoFields {
+    public static final ChapelRecordEncoder INSTANCE = new ChapelRecordEncoder();
 }

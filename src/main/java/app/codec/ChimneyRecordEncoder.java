@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ChimneyRecordEncoder implements NoFields {
-    INSTANCE
+public final class ChimneyRecordEncoder implements NoFields {
+    public static final ChimneyRecordEncoder INSTANCE = new ChimneyRecordEncoder();
 }

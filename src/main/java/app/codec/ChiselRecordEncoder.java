@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ChiselRecordEncoder implements NoFields {
-    INSTANCE
+public final class ChiselRecordEncoder implements NoFields {
+    public static final ChiselRecordEncoder INSTANCE = new ChiselRecordEncoder();
 }

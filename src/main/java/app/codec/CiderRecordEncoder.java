@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CiderRecordEncoder implements NoFields {
-    INSTANCE
+public final class CiderRecordEncoder implements NoFields {
+    public static final CiderRecordEncoder INSTANCE = new CiderRecordEncoder();
 }

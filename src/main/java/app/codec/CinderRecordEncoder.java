@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CinderRecordEncoder implements NoFields {
-    INSTANCE
+public final class CinderRecordEncoder implements NoFields {
+    public static final CinderRecordEncoder INSTANCE = new CinderRecordEncoder();
 }

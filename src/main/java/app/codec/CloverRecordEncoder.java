@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CloverRecordEncoder implements NoFields {
-    INSTANCE
+public final class CloverRecordEncoder implements NoFields {
+    public static final CloverRecordEncoder INSTANCE = new CloverRecordEncoder();
 }

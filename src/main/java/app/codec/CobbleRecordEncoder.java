@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CobbleRecordEncoder implements NoFields {
-    INSTANCE
+public final class CobbleRecordEncoder implements NoFields {
+    public static final CobbleRecordEncoder INSTANCE = new CobbleRecordEncoder();
 }

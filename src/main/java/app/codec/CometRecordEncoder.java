@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CometRecordEncoder implements NoFields {
-    INSTANCE
+public final class CometRecordEncoder implements NoFields {
+    public static final CometRecordEncoder INSTANCE = new CometRecordEncoder();
 }

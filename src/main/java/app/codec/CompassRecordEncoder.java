@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CompassRecordEncoder implements NoFields {
-    INSTANCE
+public final class CompassRecordEncoder implements NoFields {
+    public static final CompassRecordEncoder INSTANCE = new CompassRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CopperRecordEncoder implements NoFields {
-    INSTANCE
+public final class CopperRecordEncoder implements NoFields {
+    public static final CopperRecordEncoder INSTANCE = new CopperRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CottonRecordEncoder implements NoFields {
-    INSTANCE
+public final class CottonRecordEncoder implements NoFields {
+    public static final CottonRecordEncoder INSTANCE = new CottonRecordEncoder();
 }

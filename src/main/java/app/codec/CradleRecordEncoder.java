@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CradleRecordEncoder implements NoFields {
-    INSTANCE
+public final class CradleRecordEncoder implements NoFields {
+    public static final CradleRecordEncoder INSTANCE = new CradleRecordEncoder();
 }

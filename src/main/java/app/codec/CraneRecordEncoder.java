@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CraneRecordEncoder implements NoFields {
-    INSTANCE
+public final class CraneRecordEncoder implements NoFields {
+    public static final CraneRecordEncoder INSTANCE = new CraneRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CraterRecordEncoder implements NoFields {
-    INSTANCE
+public final class CraterRecordEncoder implements NoFields {
+    public static final CraterRecordEncoder INSTANCE = new CraterRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CurrentRecordEncoder implements NoFields {
-    INSTANCE
+public final class CurrentRecordEncoder implements NoFields {
+    public static final CurrentRecordEncoder INSTANCE = new CurrentRecordEncoder();
 }

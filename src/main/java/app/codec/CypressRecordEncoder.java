@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum CypressRecordEncoder implements NoFields {
-    INSTANCE
+public final class CypressRecordEncoder implements NoFields {
+    public static final CypressRecordEncoder INSTANCE = new CypressRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum DatastoreProtoEncoder implements NoFields {
-    INSTANCE
+public final class DatastoreProtoEncoder implements NoFields {
+    public static final DatastoreProtoEncoder INSTANCE = new DatastoreProtoEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum DeltaRecordEncoder implements NoFields {
-    INSTANCE
+public final class DeltaRecordEncoder implements NoFields {
+    public static final DeltaRecordEncoder INSTANCE = new DeltaRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum DesertRecordEncoder implements NoFields {
-    INSTANCE
+public final class DesertRecordEncoder implements NoFields {
+    public static final DesertRecordEncoder INSTANCE = new DesertRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum DewRecordEncoder implements NoFields {
-    INSTANCE
+public final class DewRecordEncoder implements NoFields {
+    public static final DewRecordEncoder INSTANCE = new DewRecordEncoder();
 }

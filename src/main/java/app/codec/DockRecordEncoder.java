@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum DockRecordEncoder implements NoFields {
-    INSTANCE
+public final class DockRecordEncoder implements NoFields {
+    public static final DockRecordEncoder INSTANCE = new DockRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum DolphinRecordEncoder implements NoFields {
-    INSTANCE
+public final class DolphinRecordEncoder implements NoFields {
+    public static final DolphinRecordEncoder INSTANCE = new DolphinRecordEncoder();
 }

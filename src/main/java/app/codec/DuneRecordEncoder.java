@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum DuneRecordEncoder implements NoFields {
-    INSTANCE
+public final class DuneRecordEncoder implements NoFields {
+    public static final DuneRecordEncoder INSTANCE = new DuneRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum EagleRecordEncoder implements NoFields {
-    INSTANCE
+public final class EagleRecordEncoder implements NoFields {
+    public static final EagleRecordEncoder INSTANCE = new EagleRecordEncoder();
 }

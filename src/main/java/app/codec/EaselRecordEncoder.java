@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum EaselRecordEncoder implements NoFields {
-    INSTANCE
+public final class EaselRecordEncoder implements NoFields {
+    public static final EaselRecordEncoder INSTANCE = new EaselRecordEncoder();
 }

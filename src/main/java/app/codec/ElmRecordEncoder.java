@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ElmRecordEncoder implements NoFields {
-    INSTANCE
+public final class ElmRecordEncoder implements NoFields {
+    public static final ElmRecordEncoder INSTANCE = new ElmRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum EmptyBaseEncoder implements NoFields {
-    INSTANCE
+public final class EmptyBaseEncoder implements NoFields {
+    public static final EmptyBaseEncoder INSTANCE = new EmptyBaseEncoder();
 }

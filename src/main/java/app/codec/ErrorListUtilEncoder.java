@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ErrorListUtilEncoder implements NoFields {
-    INSTANCE
+public final class ErrorListUtilEncoder implements NoFields {
+    public static final ErrorListUtilEncoder INSTANCE = new ErrorListUtilEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FableRecordEncoder implements NoFields {
-    INSTANCE
+public final class FableRecordEncoder implements NoFields {
+    public static final FableRecordEncoder INSTANCE = new FableRecordEncoder();
 }

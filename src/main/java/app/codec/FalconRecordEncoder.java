@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FalconRecordEncoder implements NoFields {
-    INSTANCE
+public final class FalconRecordEncoder implements NoFields {
+    public static final FalconRecordEncoder INSTANCE = new FalconRecordEncoder();
 }

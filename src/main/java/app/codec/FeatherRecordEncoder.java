@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FeatherRecordEncoder implements NoFields {
-    INSTANCE
+public final class FeatherRecordEncoder implements NoFields {
+    public static final FeatherRecordEncoder INSTANCE = new FeatherRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FernRecordEncoder implements NoFields {
-    INSTANCE
+public final class FernRecordEncoder implements NoFields {
+    public static final FernRecordEncoder INSTANCE = new FernRecordEncoder();
 }

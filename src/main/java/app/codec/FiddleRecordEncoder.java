@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FiddleRecordEncoder implements NoFields {
-    INSTANCE
+public final class FiddleRecordEncoder implements NoFields {
+    public static final FiddleRecordEncoder INSTANCE = new FiddleRecordEncoder();
 }

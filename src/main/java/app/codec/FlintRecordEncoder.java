@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FlintRecordEncoder implements NoFields {
-    INSTANCE
+public final class FlintRecordEncoder implements NoFields {
+    public static final FlintRecordEncoder INSTANCE = new FlintRecordEncoder();
 }

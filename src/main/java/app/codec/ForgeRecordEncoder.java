@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ForgeRecordEncoder implements NoFields {
-    INSTANCE
+public final class ForgeRecordEncoder implements NoFields {
+    public static final ForgeRecordEncoder INSTANCE = new ForgeRecordEncoder();
 }

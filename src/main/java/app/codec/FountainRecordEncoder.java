@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FountainRecordEncoder implements NoFields {
-    INSTANCE
+public final class FountainRecordEncoder implements NoFields {
+    public static final FountainRecordEncoder INSTANCE = new FountainRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FrostRecordEncoder implements NoFields {
-    INSTANCE
+public final class FrostRecordEncoder implements NoFields {
+    public static final FrostRecordEncoder INSTANCE = new FrostRecordEncoder();
 }

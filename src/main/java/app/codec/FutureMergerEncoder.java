@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FutureMergerEncoder implements NoFields {
-    INSTANCE
+public final class FutureMergerEncoder implements NoFields {
+    public static final FutureMergerEncoder INSTANCE = new FutureMergerEncoder();
 }

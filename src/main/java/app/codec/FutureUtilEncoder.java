@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum FutureUtilEncoder implements NoFields {
-    INSTANCE
+public final class FutureUtilEncoder implements NoFields {
+    public static final FutureUtilEncoder INSTANCE = new FutureUtilEncoder();
 }

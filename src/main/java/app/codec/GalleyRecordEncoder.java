@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum GalleyRecordEncoder implements NoFields {
-    INSTANCE
+public final class GalleyRecordEncoder implements NoFields {
+    public static final GalleyRecordEncoder INSTANCE = new GalleyRecordEncoder();
 }

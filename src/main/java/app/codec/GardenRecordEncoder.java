@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum GardenRecordEncoder implements NoFields {
-    INSTANCE
+public final class GardenRecordEncoder implements NoFields {
+    public static final GardenRecordEncoder INSTANCE = new GardenRecordEncoder();
 }

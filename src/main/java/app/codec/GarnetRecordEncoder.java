@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum GarnetRecordEncoder implements NoFields {
-    INSTANCE
+public final class GarnetRecordEncoder implements NoFields {
+    public static final GarnetRecordEncoder INSTANCE = new GarnetRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum GazelleRecordEncoder implements NoFields {
-    INSTANCE
+public final class GazelleRecordEncoder implements NoFields {
+    public static final GazelleRecordEncoder INSTANCE = new GazelleRecordEncoder();
 }

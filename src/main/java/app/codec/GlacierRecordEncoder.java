@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum GlacierRecordEncoder implements NoFields {
-    INSTANCE
+public final class GlacierRecordEncoder implements NoFields {
+    public static final GlacierRecordEncoder INSTANCE = new GlacierRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum GladeRecordEncoder implements NoFields {
-    INSTANCE
+public final class GladeRecordEncoder implements NoFields {
+    public static final GladeRecordEncoder INSTANCE = new GladeRecordEncoder();
 }

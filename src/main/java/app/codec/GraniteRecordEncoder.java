@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum GraniteRecordEncoder implements NoFields {
-    INSTANCE
+public final class GraniteRecordEncoder implements NoFields {
+    public static final GraniteRecordEncoder INSTANCE = new GraniteRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum GroveRecordEncoder implements NoFields {
-    INSTANCE
+public final class GroveRecordEncoder implements NoFields {
+    public static final GroveRecordEncoder INSTANCE = new GroveRecordEncoder();
 }

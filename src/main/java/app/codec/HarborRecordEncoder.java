@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HarborRecordEncoder implements NoFields {
-    INSTANCE
+public final class HarborRecordEncoder implements NoFields {
+    public static final HarborRecordEncoder INSTANCE = new HarborRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HarvestRecordEncoder implements NoFields {
-    INSTANCE
+public final class HarvestRecordEncoder implements NoFields {
+    public static final HarvestRecordEncoder INSTANCE = new HarvestRecordEncoder();
 }

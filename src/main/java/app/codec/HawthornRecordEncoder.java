@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HawthornRecordEncoder implements NoFields {
-    INSTANCE
+public final class HawthornRecordEncoder implements NoFields {
+    public static final HawthornRecordEncoder INSTANCE = new HawthornRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HearthRecordEncoder implements NoFields {
-    INSTANCE
+public final class HearthRecordEncoder implements NoFields {
+    public static final HearthRecordEncoder INSTANCE = new HearthRecordEncoder();
 }

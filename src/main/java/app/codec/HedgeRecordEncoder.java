@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HedgeRecordEncoder implements NoFields {
-    INSTANCE
+public final class HedgeRecordEncoder implements NoFields {
+    public static final HedgeRecordEncoder INSTANCE = new HedgeRecordEncoder();
 }

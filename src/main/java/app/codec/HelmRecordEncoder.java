@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HelmRecordEncoder implements NoFields {
-    INSTANCE
+public final class HelmRecordEncoder implements NoFields {
+    public static final HelmRecordEncoder INSTANCE = new HelmRecordEncoder();
 }

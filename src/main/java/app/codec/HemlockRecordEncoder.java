@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HemlockRecordEncoder implements NoFields {
-    INSTANCE
+public final class HemlockRecordEncoder implements NoFields {
+    public static final HemlockRecordEncoder INSTANCE = new HemlockRecordEncoder();
 }

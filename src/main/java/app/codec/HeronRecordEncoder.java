@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HeronRecordEncoder implements NoFields {
-    INSTANCE
+public final class HeronRecordEncoder implements NoFields {
+    public static final HeronRecordEncoder INSTANCE = new HeronRecordEncoder();
 }

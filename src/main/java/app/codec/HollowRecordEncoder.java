@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HollowRecordEncoder implements NoFields {
-    INSTANCE
+public final class HollowRecordEncoder implements NoFields {
+    public static final HollowRecordEncoder INSTANCE = new HollowRecordEncoder();
 }

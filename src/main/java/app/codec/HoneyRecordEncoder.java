@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HoneyRecordEncoder implements NoFields {
-    INSTANCE
+public final class HoneyRecordEncoder implements NoFields {
+    public static final HoneyRecordEncoder INSTANCE = new HoneyRecordEncoder();
 }

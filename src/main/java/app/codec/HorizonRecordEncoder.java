@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum HorizonRecordEncoder implements NoFields {
-    INSTANCE
+public final class HorizonRecordEncoder implements NoFields {
+    public static final HorizonRecordEncoder INSTANCE = new HorizonRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum InletRecordEncoder implements NoFields {
-    INSTANCE
+public final class InletRecordEncoder implements NoFields {
+    public static final InletRecordEncoder INSTANCE = new InletRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum IslandRecordEncoder implements NoFields {
-    INSTANCE
+public final class IslandRecordEncoder implements NoFields {
+    public static final IslandRecordEncoder INSTANCE = new IslandRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum IvoryRecordEncoder implements NoFields {
-    INSTANCE
+public final class IvoryRecordEncoder implements NoFields {
+    public static final IvoryRecordEncoder INSTANCE = new IvoryRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum JettyRecordEncoder implements NoFields {
-    INSTANCE
+public final class JettyRecordEncoder implements NoFields {
+    public static final JettyRecordEncoder INSTANCE = new JettyRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum JewelRecordEncoder implements NoFields {
-    INSTANCE
+public final class JewelRecordEncoder implements NoFields {
+    public static final JewelRecordEncoder INSTANCE = new JewelRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum JuniperRecordEncoder implements NoFields {
-    INSTANCE
+public final class JuniperRecordEncoder implements NoFields {
+    public static final JuniperRecordEncoder INSTANCE = new JuniperRecordEncoder();
 }

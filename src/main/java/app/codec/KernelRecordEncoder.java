@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum KernelRecordEncoder implements NoFields {
-    INSTANCE
+public final class KernelRecordEncoder implements NoFields {
+    public static final KernelRecordEncoder INSTANCE = new KernelRecordEncoder();
 }

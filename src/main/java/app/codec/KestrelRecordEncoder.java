@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum KestrelRecordEncoder implements NoFields {
-    INSTANCE
+public final class KestrelRecordEncoder implements NoFields {
+    public static final KestrelRecordEncoder INSTANCE = new KestrelRecordEncoder();
 }

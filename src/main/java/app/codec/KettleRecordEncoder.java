@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum KettleRecordEncoder implements NoFields {
-    INSTANCE
+public final class KettleRecordEncoder implements NoFields {
+    public static final KettleRecordEncoder INSTANCE = new KettleRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LagoonRecordEncoder implements NoFields {
-    INSTANCE
+public final class LagoonRecordEncoder implements NoFields {
+    public static final LagoonRecordEncoder INSTANCE = new LagoonRecordEncoder();
 }

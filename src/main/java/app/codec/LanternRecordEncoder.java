@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LanternRecordEncoder implements NoFields {
-    INSTANCE
+public final class LanternRecordEncoder implements NoFields {
+    public static final LanternRecordEncoder INSTANCE = new LanternRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LarchRecordEncoder implements NoFields {
-    INSTANCE
+public final class LarchRecordEncoder implements NoFields {
+    public static final LarchRecordEncoder INSTANCE = new LarchRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LarkRecordEncoder implements NoFields {
-    INSTANCE
+public final class LarkRecordEncoder implements NoFields {
+    public static final LarkRecordEncoder INSTANCE = new LarkRecordEncoder();
 }

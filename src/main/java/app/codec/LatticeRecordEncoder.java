@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LatticeRecordEncoder implements NoFields {
-    INSTANCE
+public final class LatticeRecordEncoder implements NoFields {
+    public static final LatticeRecordEncoder INSTANCE = new LatticeRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LedgerRecordEncoder implements NoFields {
-    INSTANCE
+public final class LedgerRecordEncoder implements NoFields {
+    public static final LedgerRecordEncoder INSTANCE = new LedgerRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LemonRecordEncoder implements NoFields {
-    INSTANCE
+public final class LemonRecordEncoder implements NoFields {
+    public static final LemonRecordEncoder INSTANCE = new LemonRecordEncoder();
 }

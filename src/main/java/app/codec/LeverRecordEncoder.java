@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LeverRecordEncoder implements NoFields {
-    INSTANCE
+public final class LeverRecordEncoder implements NoFields {
+    public static final LeverRecordEncoder INSTANCE = new LeverRecordEncoder();
 }

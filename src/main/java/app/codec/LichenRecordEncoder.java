@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LichenRecordEncoder implements NoFields {
-    INSTANCE
+public final class LichenRecordEncoder implements NoFields {
+    public static final LichenRecordEncoder INSTANCE = new LichenRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LinenRecordEncoder implements NoFields {
-    INSTANCE
+public final class LinenRecordEncoder implements NoFields {
+    public static final LinenRecordEncoder INSTANCE = new LinenRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LintelRecordEncoder implements NoFields {
-    INSTANCE
+public final class LintelRecordEncoder implements NoFields {
+    public static final LintelRecordEncoder INSTANCE = new LintelRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LocketRecordEncoder implements NoFields {
-    INSTANCE
+public final class LocketRecordEncoder implements NoFields {
+    public static final LocketRecordEncoder INSTANCE = new LocketRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LotusRecordEncoder implements NoFields {
-    INSTANCE
+public final class LotusRecordEncoder implements NoFields {
+    public static final LotusRecordEncoder INSTANCE = new LotusRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum LynxRecordEncoder implements NoFields {
-    INSTANCE
+public final class LynxRecordEncoder implements NoFields {
+    public static final LynxRecordEncoder INSTANCE = new LynxRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MagnetRecordEncoder implements NoFields {
-    INSTANCE
+public final class MagnetRecordEncoder implements NoFields {
+    public static final MagnetRecordEncoder INSTANCE = new MagnetRecordEncoder();
 }

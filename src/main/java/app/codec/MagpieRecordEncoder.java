@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MagpieRecordEncoder implements NoFields {
-    INSTANCE
+public final class MagpieRecordEncoder implements NoFields {
+    public static final MagpieRecordEncoder INSTANCE = new MagpieRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MapleRecordEncoder implements NoFields {
-    INSTANCE
+public final class MapleRecordEncoder implements NoFields {
+    public static final MapleRecordEncoder INSTANCE = new MapleRecordEncoder();
 }

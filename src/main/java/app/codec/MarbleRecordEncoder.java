@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MarbleRecordEncoder implements NoFields {
-    INSTANCE
+public final class MarbleRecordEncoder implements NoFields {
+    public static final MarbleRecordEncoder INSTANCE = new MarbleRecordEncoder();
 }

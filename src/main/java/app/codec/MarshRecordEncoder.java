@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MarshRecordEncoder implements NoFields {
-    INSTANCE
+public final class MarshRecordEncoder implements NoFields {
+    public static final MarshRecordEncoder INSTANCE = new MarshRecordEncoder();
 }

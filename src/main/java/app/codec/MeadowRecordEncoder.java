@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MeadowRecordEncoder implements NoFields {
-    INSTANCE
+public final class MeadowRecordEncoder implements NoFields {
+    public static final MeadowRecordEncoder INSTANCE = new MeadowRecordEncoder();
 }

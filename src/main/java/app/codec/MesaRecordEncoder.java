@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MesaRecordEncoder implements NoFields {
-    INSTANCE
+public final class MesaRecordEncoder implements NoFields {
+    public static final MesaRecordEncoder INSTANCE = new MesaRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MillRecordEncoder implements NoFields {
-    INSTANCE
+public final class MillRecordEncoder implements NoFields {
+    public static final MillRecordEncoder INSTANCE = new MillRecordEncoder();
 }

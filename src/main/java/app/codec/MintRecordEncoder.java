@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MintRecordEncoder implements NoFields {
-    INSTANCE
+public final class MintRecordEncoder implements NoFields {
+    public static final MintRecordEncoder INSTANCE = new MintRecordEncoder();
 }

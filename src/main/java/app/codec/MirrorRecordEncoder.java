@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MirrorRecordEncoder implements NoFields {
-    INSTANCE
+public final class MirrorRecordEncoder implements NoFields {
+    public static final MirrorRecordEncoder INSTANCE = new MirrorRecordEncoder();
 }

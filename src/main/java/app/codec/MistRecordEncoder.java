@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MistRecordEncoder implements NoFields {
-    INSTANCE
+public final class MistRecordEncoder implements NoFields {
+    public static final MistRecordEncoder INSTANCE = new MistRecordEncoder();
 }

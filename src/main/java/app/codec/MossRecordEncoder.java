@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum MossRecordEncoder implements NoFields {
-    INSTANCE
+public final class MossRecordEncoder implements NoFields {
+    public static final MossRecordEncoder INSTANCE = new MossRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum NectarRecordEncoder implements NoFields {
-    INSTANCE
+public final class NectarRecordEncoder implements NoFields {
+    public static final NectarRecordEncoder INSTANCE = new NectarRecordEncoder();
 }

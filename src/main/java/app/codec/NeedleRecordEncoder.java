@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum NeedleRecordEncoder implements NoFields {
-    INSTANCE
+public final class NeedleRecordEncoder implements NoFields {
+    public static final NeedleRecordEncoder INSTANCE = new NeedleRecordEncoder();
 }

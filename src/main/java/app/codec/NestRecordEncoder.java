@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum NestRecordEncoder implements NoFields {
-    INSTANCE
+public final class NestRecordEncoder implements NoFields {
+    public static final NestRecordEncoder INSTANCE = new NestRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum NightingaleRecordEncoder implements NoFields {
-    INSTANCE
+public final class NightingaleRecordEncoder implements NoFields {
+    public static final NightingaleRecordEncoder INSTANCE = new NightingaleRecordEncoder();
 }

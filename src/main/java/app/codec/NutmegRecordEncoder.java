@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum NutmegRecordEncoder implements NoFields {
-    INSTANCE
+public final class NutmegRecordEncoder implements NoFields {
+    public static final NutmegRecordEncoder INSTANCE = new NutmegRecordEncoder();
 }

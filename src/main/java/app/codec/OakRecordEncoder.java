@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum OakRecordEncoder implements NoFields {
-    INSTANCE
+public final class OakRecordEncoder implements NoFields {
+    public static final OakRecordEncoder INSTANCE = new OakRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum OasisRecordEncoder implements NoFields {
-    INSTANCE
+public final class OasisRecordEncoder implements NoFields {
+    public static final OasisRecordEncoder INSTANCE = new OasisRecordEncoder();
 }

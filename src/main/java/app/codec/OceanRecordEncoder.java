@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum OceanRecordEncoder implements NoFields {
-    INSTANCE
+public final class OceanRecordEncoder implements NoFields {
+    public static final OceanRecordEncoder INSTANCE = new OceanRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum OnyxRecordEncoder implements NoFields {
-    INSTANCE
+public final class OnyxRecordEncoder implements NoFields {
+    public static final OnyxRecordEncoder INSTANCE = new OnyxRecordEncoder();
 }

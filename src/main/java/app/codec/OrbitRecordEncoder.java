@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum OrbitRecordEncoder implements NoFields {
-    INSTANCE
+public final class OrbitRecordEncoder implements NoFields {
+    public static final OrbitRecordEncoder INSTANCE = new OrbitRecordEncoder();
 }

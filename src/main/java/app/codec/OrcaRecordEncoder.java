@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum OrcaRecordEncoder implements NoFields {
-    INSTANCE
+public final class OrcaRecordEncoder implements NoFields {
+    public static final OrcaRecordEncoder INSTANCE = new OrcaRecordEncoder();
 }

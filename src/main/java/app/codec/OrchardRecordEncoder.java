@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum OrchardRecordEncoder implements NoFields {
-    INSTANCE
+public final class OrchardRecordEncoder implements NoFields {
+    public static final OrchardRecordEncoder INSTANCE = new OrchardRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum OtterRecordEncoder implements NoFields {
-    INSTANCE
+public final class OtterRecordEncoder implements NoFields {
+    public static final OtterRecordEncoder INSTANCE = new OtterRecordEncoder();
 }

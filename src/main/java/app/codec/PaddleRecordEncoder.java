@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PaddleRecordEncoder implements NoFields {
-    INSTANCE
+public final class PaddleRecordEncoder implements NoFields {
+    public static final PaddleRecordEncoder INSTANCE = new PaddleRecordEncoder();
 }

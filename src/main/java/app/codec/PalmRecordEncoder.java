@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PalmRecordEncoder implements NoFields {
-    INSTANCE
+public final class PalmRecordEncoder implements NoFields {
+    public static final PalmRecordEncoder INSTANCE = new PalmRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ParcelWriterEncoder implements NoFields {
-    INSTANCE
+public final class ParcelWriterEncoder implements NoFields {
+    public static final ParcelWriterEncoder INSTANCE = new ParcelWriterEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PebbleRecordEncoder implements NoFields {
-    INSTANCE
+public final class PebbleRecordEncoder implements NoFields {
+    public static final PebbleRecordEncoder INSTANCE = new PebbleRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PepperRecordEncoder implements NoFields {
-    INSTANCE
+public final class PepperRecordEncoder implements NoFields {
+    public static final PepperRecordEncoder INSTANCE = new PepperRecordEncoder();
 }

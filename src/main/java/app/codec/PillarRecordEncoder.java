@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PillarRecordEncoder implements NoFields {
-    INSTANCE
+public final class PillarRecordEncoder implements NoFields {
+    public static final PillarRecordEncoder INSTANCE = new PillarRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PineRecordEncoder implements NoFields {
-    INSTANCE
+public final class PineRecordEncoder implements NoFields {
+    public static final PineRecordEncoder INSTANCE = new PineRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PlumeRecordEncoder implements NoFields {
-    INSTANCE
+public final class PlumeRecordEncoder implements NoFields {
+    public static final PlumeRecordEncoder INSTANCE = new PlumeRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PondRecordEncoder implements NoFields {
-    INSTANCE
+public final class PondRecordEncoder implements NoFields {
+    public static final PondRecordEncoder INSTANCE = new PondRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PoppyRecordEncoder implements NoFields {
-    INSTANCE
+public final class PoppyRecordEncoder implements NoFields {
+    public static final PoppyRecordEncoder INSTANCE = new PoppyRecordEncoder();
 }

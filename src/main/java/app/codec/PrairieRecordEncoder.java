@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum PrairieRecordEncoder implements NoFields {
-    INSTANCE
+public final class PrairieRecordEncoder implements NoFields {
+    public static final PrairieRecordEncoder INSTANCE = new PrairieRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum QuarryRecordEncoder implements NoFields {
-    INSTANCE
+public final class QuarryRecordEncoder implements NoFields {
+    public static final QuarryRecordEncoder INSTANCE = new QuarryRecordEncoder();
 }

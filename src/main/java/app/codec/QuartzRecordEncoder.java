@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum QuartzRecordEncoder implements NoFields {
-    INSTANCE
+public final class QuartzRecordEncoder implements NoFields {
+    public static final QuartzRecordEncoder INSTANCE = new QuartzRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum QuillRecordEncoder implements NoFields {
-    INSTANCE
+public final class QuillRecordEncoder implements NoFields {
+    public static final QuillRecordEncoder INSTANCE = new QuillRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum RainRecordEncoder implements NoFields {
-    INSTANCE
+public final class RainRecordEncoder implements NoFields {
+    public static final RainRecordEncoder INSTANCE = new RainRecordEncoder();
 }

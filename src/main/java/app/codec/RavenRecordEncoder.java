@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum RavenRecordEncoder implements NoFields {
-    INSTANCE
+public final class RavenRecordEncoder implements NoFields {
+    public static final RavenRecordEncoder INSTANCE = new RavenRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ReedRecordEncoder implements NoFields {
-    INSTANCE
+public final class ReedRecordEncoder implements NoFields {
+    public static final ReedRecordEncoder INSTANCE = new ReedRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum RidgeRecordEncoder implements NoFields {
-    INSTANCE
+public final class RidgeRecordEncoder implements NoFields {
+    public static final RidgeRecordEncoder INSTANCE = new RidgeRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum RiverRecordEncoder implements NoFields {
-    INSTANCE
+public final class RiverRecordEncoder implements NoFields {
+    public static final RiverRecordEncoder INSTANCE = new RiverRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum RookRecordEncoder implements NoFields {
-    INSTANCE
+public final class RookRecordEncoder implements NoFields {
+    public static final RookRecordEncoder INSTANCE = new RookRecordEncoder();
 }

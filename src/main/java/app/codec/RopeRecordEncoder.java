@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum RopeRecordEncoder implements NoFields {
-    INSTANCE
+public final class RopeRecordEncoder implements NoFields {
+    public static final RopeRecordEncoder INSTANCE = new RopeRecordEncoder();
 }

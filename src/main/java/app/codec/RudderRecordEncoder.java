@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum RudderRecordEncoder implements NoFields {
-    INSTANCE
+public final class RudderRecordEncoder implements NoFields {
+    public static final RudderRecordEncoder INSTANCE = new RudderRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SaddleRecordEncoder implements NoFields {
-    INSTANCE
+public final class SaddleRecordEncoder implements NoFields {
+    public static final SaddleRecordEncoder INSTANCE = new SaddleRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SaffronRecordEncoder implements NoFields {
-    INSTANCE
+public final class SaffronRecordEncoder implements NoFields {
+    public static final SaffronRecordEncoder INSTANCE = new SaffronRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SailRecordEncoder implements NoFields {
-    INSTANCE
+public final class SailRecordEncoder implements NoFields {
+    public static final SailRecordEncoder INSTANCE = new SailRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SandRecordEncoder implements NoFields {
-    INSTANCE
+public final class SandRecordEncoder implements NoFields {
+    public static final SandRecordEncoder INSTANCE = new SandRecordEncoder();
 }

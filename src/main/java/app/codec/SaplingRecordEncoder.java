@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SaplingRecordEncoder implements NoFields {
-    INSTANCE
+public final class SaplingRecordEncoder implements NoFields {
+    public static final SaplingRecordEncoder INSTANCE = new SaplingRecordEncoder();
 }

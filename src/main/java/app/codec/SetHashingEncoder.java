@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SetHashingEncoder implements NoFields {
-    INSTANCE
+public final class SetHashingEncoder implements NoFields {
+    public static final SetHashingEncoder INSTANCE = new SetHashingEncoder();
 }

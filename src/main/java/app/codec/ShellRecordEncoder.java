@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ShellRecordEncoder implements NoFields {
-    INSTANCE
+public final class ShellRecordEncoder implements NoFields {
+    public static final ShellRecordEncoder INSTANCE = new ShellRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ShoreRecordEncoder implements NoFields {
-    INSTANCE
+public final class ShoreRecordEncoder implements NoFields {
+    public static final ShoreRecordEncoder INSTANCE = new ShoreRecordEncoder();
 }

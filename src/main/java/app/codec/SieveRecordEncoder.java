@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SieveRecordEncoder implements NoFields {
-    INSTANCE
+public final class SieveRecordEncoder implements NoFields {
+    public static final SieveRecordEncoder INSTANCE = new SieveRecordEncoder();
 }

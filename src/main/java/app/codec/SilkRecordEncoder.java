@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SilkRecordEncoder implements NoFields {
-    INSTANCE
+public final class SilkRecordEncoder implements NoFields {
+    public static final SilkRecordEncoder INSTANCE = new SilkRecordEncoder();
 }

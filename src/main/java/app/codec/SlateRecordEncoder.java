@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SlateRecordEncoder implements NoFields {
-    INSTANCE
+public final class SlateRecordEncoder implements NoFields {
+    public static final SlateRecordEncoder INSTANCE = new SlateRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SparrowRecordEncoder implements NoFields {
-    INSTANCE
+public final class SparrowRecordEncoder implements NoFields {
+    public static final SparrowRecordEncoder INSTANCE = new SparrowRecordEncoder();
 }

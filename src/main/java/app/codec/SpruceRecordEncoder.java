@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SpruceRecordEncoder implements NoFields {
-    INSTANCE
+public final class SpruceRecordEncoder implements NoFields {
+    public static final SpruceRecordEncoder INSTANCE = new SpruceRecordEncoder();
 }

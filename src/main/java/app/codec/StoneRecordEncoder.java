@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum StoneRecordEncoder implements NoFields {
-    INSTANCE
+public final class StoneRecordEncoder implements NoFields {
+    public static final StoneRecordEncoder INSTANCE = new StoneRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum StormRecordEncoder implements NoFields {
-    INSTANCE
+public final class StormRecordEncoder implements NoFields {
+    public static final StormRecordEncoder INSTANCE = new StormRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SummitRecordEncoder implements NoFields {
-    INSTANCE
+public final class SummitRecordEncoder implements NoFields {
+    public static final SummitRecordEncoder INSTANCE = new SummitRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum SwanRecordEncoder implements NoFields {
-    INSTANCE
+public final class SwanRecordEncoder implements NoFields {
+    public static final SwanRecordEncoder INSTANCE = new SwanRecordEncoder();
 }

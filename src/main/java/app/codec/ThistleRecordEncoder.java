@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ThistleRecordEncoder implements NoFields {
-    INSTANCE
+public final class ThistleRecordEncoder implements NoFields {
+    public static final ThistleRecordEncoder INSTANCE = new ThistleRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ThornRecordEncoder implements NoFields {
-    INSTANCE
+public final class ThornRecordEncoder implements NoFields {
+    public static final ThornRecordEncoder INSTANCE = new ThornRecordEncoder();
 }

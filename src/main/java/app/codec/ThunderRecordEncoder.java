@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ThunderRecordEncoder implements NoFields {
-    INSTANCE
+public final class ThunderRecordEncoder implements NoFields {
+    public static final ThunderRecordEncoder INSTANCE = new ThunderRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum TimberRecordEncoder implements NoFields {
-    INSTANCE
+public final class TimberRecordEncoder implements NoFields {
+    public static final TimberRecordEncoder INSTANCE = new TimberRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum TorchRecordEncoder implements NoFields {
-    INSTANCE
+public final class TorchRecordEncoder implements NoFields {
+    public static final TorchRecordEncoder INSTANCE = new TorchRecordEncoder();
 }

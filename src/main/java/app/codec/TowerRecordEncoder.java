@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum TowerRecordEncoder implements NoFields {
-    INSTANCE
+public final class TowerRecordEncoder implements NoFields {
+    public static final TowerRecordEncoder INSTANCE = new TowerRecordEncoder();
 }

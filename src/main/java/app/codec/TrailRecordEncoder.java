@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum TrailRecordEncoder implements NoFields {
-    INSTANCE
+public final class TrailRecordEncoder implements NoFields {
+    public static final TrailRecordEncoder INSTANCE = new TrailRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum TulipRecordEncoder implements NoFields {
-    INSTANCE
+public final class TulipRecordEncoder implements NoFields {
+    public static final TulipRecordEncoder INSTANCE = new TulipRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum TundraRecordEncoder implements NoFields {
-    INSTANCE
+public final class TundraRecordEncoder implements NoFields {
+    public static final TundraRecordEncoder INSTANCE = new TundraRecordEncoder();
 }

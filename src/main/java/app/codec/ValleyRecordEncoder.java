@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ValleyRecordEncoder implements NoFields {
-    INSTANCE
+public final class ValleyRecordEncoder implements NoFields {
+    public static final ValleyRecordEncoder INSTANCE = new ValleyRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum VelvetRecordEncoder implements NoFields {
-    INSTANCE
+public final class VelvetRecordEncoder implements NoFields {
+    public static final VelvetRecordEncoder INSTANCE = new VelvetRecordEncoder();
 }

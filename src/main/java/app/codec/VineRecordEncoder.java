@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum VineRecordEncoder implements NoFields {
-    INSTANCE
+public final class VineRecordEncoder implements NoFields {
+    public static final VineRecordEncoder INSTANCE = new VineRecordEncoder();
 }

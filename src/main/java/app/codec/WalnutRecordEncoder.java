@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum WalnutRecordEncoder implements NoFields {
-    INSTANCE
+public final class WalnutRecordEncoder implements NoFields {
+    public static final WalnutRecordEncoder INSTANCE = new WalnutRecordEncoder();
 }

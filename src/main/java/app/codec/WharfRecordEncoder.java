@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum WharfRecordEncoder implements NoFields {
-    INSTANCE
+public final class WharfRecordEncoder implements NoFields {
+    public static final WharfRecordEncoder INSTANCE = new WharfRecordEncoder();
 }

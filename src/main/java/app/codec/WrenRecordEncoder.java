@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum WrenRecordEncoder implements NoFields {
-    INSTANCE
+public final class WrenRecordEncoder implements NoFields {
+    public static final WrenRecordEncoder INSTANCE = new WrenRecordEncoder();
 }

@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum YarrowRecordEncoder implements NoFields {
-    INSTANCE
+public final class YarrowRecordEncoder implements NoFields {
+    public static final YarrowRecordEncoder INSTANCE = new YarrowRecordEncoder();
 }

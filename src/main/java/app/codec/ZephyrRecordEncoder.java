@@ -1,5 +1,5 @@
 package app.codec;
 
-public enum ZephyrRecordEncoder implements NoFields {
-    INSTANCE
+public final class ZephyrRecordEncoder implements NoFields {
+    public static final ZephyrRecordEncoder INSTANCE = new ZephyrRecordEncoder();
 }
