@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class BasinRecordEncoder implements NoFields {
+    public static final BasinRecordEncoder INSTANCE = new BasinRecordEncoder();
+}

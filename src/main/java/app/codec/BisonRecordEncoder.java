@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class BisonRecordEncoder implements NoFields {
+    public static final BisonRecordEncoder INSTANCE = new BisonRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class BridgeRecordEncoder implements NoFields {
+    public static final BridgeRecordEncoder INSTANCE = new BridgeRecordEncoder();
+}

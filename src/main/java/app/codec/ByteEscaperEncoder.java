@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ByteEscaperEncoder implements NoFields {
+    public static final ByteEscaperEncoder INSTANCE = new ByteEscaperEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class CandleRecordEncoder implements NoFields {
+    public static final CandleRecordEncoder INSTANCE = new CandleRecordEncoder();
+}

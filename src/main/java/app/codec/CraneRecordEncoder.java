@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class CraneRecordEncoder implements NoFields {
+    public static final CraneRecordEncoder INSTANCE = new CraneRecordEncoder();
+}

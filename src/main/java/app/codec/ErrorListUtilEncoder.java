@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ErrorListUtilEncoder implements NoFields {
+    public static final ErrorListUtilEncoder INSTANCE = new ErrorListUtilEncoder();
+}

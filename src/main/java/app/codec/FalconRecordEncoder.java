@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class FalconRecordEncoder implements NoFields {
+    public static final FalconRecordEncoder INSTANCE = new FalconRecordEncoder();
+}

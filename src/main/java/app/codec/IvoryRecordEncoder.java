@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class IvoryRecordEncoder implements NoFields {
+    public static final IvoryRecordEncoder INSTANCE = new IvoryRecordEncoder();
+}

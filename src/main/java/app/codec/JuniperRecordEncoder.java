@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class JuniperRecordEncoder implements NoFields {
+    public static final JuniperRecordEncoder INSTANCE = new JuniperRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class LintelRecordEncoder implements NoFields {
+    public static final LintelRecordEncoder INSTANCE = new LintelRecordEncoder();
+}

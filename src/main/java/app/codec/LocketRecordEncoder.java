@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class LocketRecordEncoder implements NoFields {
+    public static final LocketRecordEncoder INSTANCE = new LocketRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class MapleRecordEncoder implements NoFields {
+    public static final MapleRecordEncoder INSTANCE = new MapleRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class OrbitRecordEncoder implements NoFields {
+    public static final OrbitRecordEncoder INSTANCE = new OrbitRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ParcelWriterEncoder implements NoFields {
+    public static final ParcelWriterEncoder INSTANCE = new ParcelWriterEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class RiverRecordEncoder implements NoFields {
+    public static final RiverRecordEncoder INSTANCE = new RiverRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class SilkRecordEncoder implements NoFields {
+    public static final SilkRecordEncoder INSTANCE = new SilkRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class SwanRecordEncoder implements NoFields {
+    public static final SwanRecordEncoder INSTANCE = new SwanRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ThistleRecordEncoder implements NoFields {
+    public static final ThistleRecordEncoder INSTANCE = new ThistleRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class TrailRecordEncoder implements NoFields {
+    public static final TrailRecordEncoder INSTANCE = new TrailRecordEncoder();
+}

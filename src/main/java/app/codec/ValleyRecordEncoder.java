@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ValleyRecordEncoder implements NoFields {
+    public static final ValleyRecordEncoder INSTANCE = new ValleyRecordEncoder();
+}
