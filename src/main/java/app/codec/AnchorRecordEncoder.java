@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class AnchorRecordEncoder implements NoFields {
+    public static final AnchorRecordEncoder INSTANCE = new AnchorRecordEncoder();
+}

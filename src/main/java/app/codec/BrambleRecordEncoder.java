@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class BrambleRecordEncoder implements NoFields {
+    public static final BrambleRecordEncoder INSTANCE = new BrambleRecordEncoder();
+}

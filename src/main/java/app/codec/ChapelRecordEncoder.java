@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ChapelRecordEncoder implements NoFields {
+    public static final ChapelRecordEncoder INSTANCE = new ChapelRecordEncoder();
+}

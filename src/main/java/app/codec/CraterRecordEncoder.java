@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class CraterRecordEncoder implements NoFields {
+    public static final CraterRecordEncoder INSTANCE = new CraterRecordEncoder();
+}

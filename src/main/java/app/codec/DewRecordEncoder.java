@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class DewRecordEncoder implements NoFields {
+    public static final DewRecordEncoder INSTANCE = new DewRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class GalleyRecordEncoder implements NoFields {
+    public static final GalleyRecordEncoder INSTANCE = new GalleyRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class GladeRecordEncoder implements NoFields {
+    public static final GladeRecordEncoder INSTANCE = new GladeRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class HedgeRecordEncoder implements NoFields {
+    public static final HedgeRecordEncoder INSTANCE = new HedgeRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class HelmRecordEncoder implements NoFields {
+    public static final HelmRecordEncoder INSTANCE = new HelmRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class HeronRecordEncoder implements NoFields {
+    public static final HeronRecordEncoder INSTANCE = new HeronRecordEncoder();
+}

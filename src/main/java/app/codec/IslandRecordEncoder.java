@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class IslandRecordEncoder implements NoFields {
+    public static final IslandRecordEncoder INSTANCE = new IslandRecordEncoder();
+}

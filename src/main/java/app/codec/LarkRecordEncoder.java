@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class LarkRecordEncoder implements NoFields {
+    public static final LarkRecordEncoder INSTANCE = new LarkRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class LichenRecordEncoder implements NoFields {
+    public static final LichenRecordEncoder INSTANCE = new LichenRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class OasisRecordEncoder implements NoFields {
+    public static final OasisRecordEncoder INSTANCE = new OasisRecordEncoder();
+}

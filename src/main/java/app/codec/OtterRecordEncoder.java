@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class OtterRecordEncoder implements NoFields {
+    public static final OtterRecordEncoder INSTANCE = new OtterRecordEncoder();
+}

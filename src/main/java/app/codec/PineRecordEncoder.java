@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class PineRecordEncoder implements NoFields {
+    public static final PineRecordEncoder INSTANCE = new PineRecordEncoder();
+}

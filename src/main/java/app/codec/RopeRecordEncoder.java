@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class RopeRecordEncoder implements NoFields {
+    public static final RopeRecordEncoder INSTANCE = new RopeRecordEncoder();
+}

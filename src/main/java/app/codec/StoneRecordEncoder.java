@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class StoneRecordEncoder implements NoFields {
+    public static final StoneRecordEncoder INSTANCE = new StoneRecordEncoder();
+}

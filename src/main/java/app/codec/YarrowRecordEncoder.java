@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class YarrowRecordEncoder implements NoFields {
+    public static final YarrowRecordEncoder INSTANCE = new YarrowRecordEncoder();
+}
