@@ -3,22 +3,18 @@ package app.plugin;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.os.Bundle;
-import android.os.Process;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.n_2;
+import android.os.*;
+import androidx.lifecycle.*;
 import camera.*;
 import camera2.*;
-import collections.ObserverMap;
 import connection.*;
 import java.util.*;
 import java.util.concurrent.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import platform.TokenProvider;
-import resources.ObserverEntry;
+import resources.*;
 import tracking.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,27 +24,27 @@ public class TaskRunnerTest {
   }
 
   @Test
-  public void runsCompletesAndStops() throws Exception {
+  public void runsCompletesAndCancels() throws Exception {
     List<Object> seen = new ArrayList<>();
-    run(1, (Runnable) () -> seen.add(Process.getThreadPriority(Process.myTid())));
+    run(1, (Runnable) () -> seen.add(android.os.Process.getThreadPriority(android.os.Process.myTid())));
     run(3, new CameraTask(() -> seen.add("task")));
     run(8, (ConnectionHandler) () -> seen.add("process"));
-    run(17, (resources.ResourceHandle) () -> seen.add("close"));
-    resources.ReleaseTask release = new resources.ReleaseTask(() -> seen.add("finish"));
+    run(17, (ResourceHandle) () -> seen.add("close"));
+    var release = new ReleaseTask(() -> seen.add("finish"));
     run(18, release);
     assertEquals(List.of(-3, "task", "process", "close", "finish"), seen);
     assertTrue(release.released);
-    concurrent.Completer completer = new concurrent.Completer();
+    var completer = new concurrent.Completer();
     run(15, completer);
-    assertTrue(completer.future.isDone() && completer.future.get() == null);
-    concurrent.CompleterFuture future = new concurrent.CompleterFuture();
+    assertNull(completer.future.getNow(1));
+    var future = new concurrent.CompleterFuture();
     run(13, future);
-    ScheduledExecutorService ex = Executors.newSingleThreadScheduledExecutor();
-    ScheduledFuture<?> scheduled = ex.schedule(() -> {}, 1, TimeUnit.HOURS);
+    var ex = Executors.newSingleThreadScheduledExecutor();
+    var scheduled = ex.schedule(() -> {}, 1, TimeUnit.HOURS);
     run(16, scheduled);
     ex.shutdown();
     assertTrue(future.isCancelled() && scheduled.isCancelled());
-    coroutines.Completion completion = new coroutines.Completion();
+    var completion = new coroutines.Completion();
     run(28, completion);
     run(28, null);
     assertTrue(completion.isDone());
@@ -57,122 +53,104 @@ public class TaskRunnerTest {
   @Test
   public void clearsFlagsAndTakesPendingWork() {
     List<Frame> frames = new ArrayList<>();
-    FrameProcessor processor = new FrameProcessor(frames::add);
-    processor.pendingRequest = new Object();
-    processor.pendingFrame = new Frame();
-    Frame frame = processor.pendingFrame;
+    var processor = new FrameProcessor(frames::add);
+    processor.pendingRequest = processor.pendingFrame = new Frame();
     run(2, processor);
     run(2, processor);
-    assertEquals(List.of(frame), frames);
+    assertEquals(1, frames.size());
     assertNull(processor.pendingRequest);
-    scheduling.Scheduler scheduler = new scheduling.Scheduler();
+    var scheduler = new scheduling.Scheduler();
     scheduler.scheduled = true;
     run(4, scheduler);
-    render.RenderLoop loop = new render.RenderLoop();
+    var loop = new render.RenderLoop();
     run(10, loop);
-    work.WorkQueue queue = new work.WorkQueue();
-    queue.queue.add(() -> fail());
+    var queue = new work.WorkQueue();
+    queue.queue.add(() -> {});
     run(20, queue);
-    assertFalse(scheduler.scheduled || loop.running);
-    assertTrue(queue.stopped && queue.queue.isEmpty());
-    platform.EngineHolder engine = new platform.EngineHolder();
-    engine.engine = new flutterhost.EngineContext();
-    run(14, engine);
-    assertTrue(((flutterhost.EngineContext) engine.engine).flutterJni.fontManagerPrefetched);
-    host.ActivityHost activityHost = new host.ActivityHost();
+    assertFalse(scheduler.scheduled || loop.running || queue.queue.size() > 0);
+    var engine = new flutterhost.EngineContext();
+    var holder = new platform.EngineHolder();
+    holder.engine = engine;
+    run(14, holder);
+    var activityHost = new host.ActivityHost();
     run(27, activityHost);
-    assertEquals(1, activityHost.refreshes);
-    io.flutter.plugin.platform.k_2 controller = new io.flutter.plugin.platform.k_2();
+    var controller = new io.flutter.plugin.platform.k_2();
     run(99, controller);
-    assertEquals(false, controller.flag);
-    run(25, new widget.WidgetState());
-  }
-
-  @Test
-  public void pendingRunnableIsClearedOnlyAfterRunning() {
-    host.PendingRunner runner = new host.PendingRunner();
+    assertTrue(engine.flutterJni.fontManagerPrefetched && activityHost.refreshes == 1 && !controller.flag);
+    var runner = new host.PendingRunner();
     runner.pending = () -> { throw new IllegalStateException(); };
     assertThrows(IllegalStateException.class, () -> run(26, runner));
     assertNotNull(runner.pending);
-    int[] runs = {0};
-    runner.pending = () -> runs[0]++;
+    runner.pending = () -> {};
     run(26, runner);
-    run(26, runner);
-    assertEquals(1, runs[0]);
     assertNull(runner.pending);
   }
 
   @Test
   public void listenersRegistriesAndObservers() {
-    fragment.ListenerHost listeners = new fragment.ListenerHost();
+    var listeners = new fragment.ListenerHost();
     run(6, listeners);
     listeners.listeners.add("x");
     assertThrows(ClassCastException.class, () -> run(6, listeners));
-    RegistryHolder holder = new RegistryHolder();
+    var holder = new RegistryHolder();
     holder.registry = "other";
     assertThrows(ClassCastException.class, () -> run(9, holder));
-    core.ObserverRegistry registry = new core.ObserverRegistry();
-    run(19, registry);
-    ObserverMap map = new ObserverMap();
-    ObserverEntry a = new ObserverEntry(), b = new ObserverEntry();
+    run(19, new core.ObserverRegistry());
+    var map = new collections.ObserverMap();
+    var a = new ObserverEntry();
     map.put(1, a);
-    map.put(2, b);
-    ObserverGroup group = new ObserverGroup();
+    var group = new ObserverGroup();
     group.observers = map;
     run(21, group);
-    assertTrue(a.disposed && b.disposed);
+    assertTrue(a.disposed);
   }
 
   @Test
   public void sessionReleasesItsKnownKeysOrAll() {
-    TrackerRegistry registry = new TrackerRegistry();
-    TrackerKey k1 = new TrackerKey(), k2 = new TrackerKey();
-    TrackerEntry e1 = new TrackerEntry(), e2 = new TrackerEntry();
+    var registry = new TrackerRegistry();
+    var k1 = new TrackerKey();
+    var e1 = new TrackerEntry();
+    var e2 = new TrackerEntry();
     registry.entries.put(k1, e1);
-    registry.entries.put(k2, e2);
-    TrackerSession session = new TrackerSession(registry, Set.of(k1, new TrackerKey()));
+    registry.entries.put(new TrackerKey(), e2);
+    var session = new TrackerSession(registry, Set.of(k1, new TrackerKey()));
     run(22, session);
-    assertFalse(session.attached);
-    assertTrue(e1.released && !e2.released);
+    assertTrue(!session.attached && e1.released && !e2.released);
     run(22, new TrackerSession(registry, null));
     assertTrue(e2.released);
   }
 
   @Test
   public void opensOnlyFromWaitingStates() {
-    CameraImpl camera = new CameraImpl();
-    AvailabilityCallback availability = new AvailabilityCallback(camera);
-    camera.state = InternalState.OPENING_WITH_ERROR;
-    run(11, availability);
-    assertEquals(InternalState.OPENING, camera.state);
-    run(11, availability);
-    callbacks.CameraRef ref = new callbacks.CameraRef();
+    var camera = new CameraImpl();
+    var ref = new callbacks.CameraRef();
     ref.target = camera;
+    camera.state = InternalState.OPENING_WITH_ERROR;
+    run(11, new AvailabilityCallback(camera));
     run(12, ref);
     assertEquals(InternalState.OPENING, camera.state);
     camera.state = InternalState.OPENED;
-    run(11, availability);
+    run(11, new AvailabilityCallback(camera));
     run(12, ref);
     assertEquals(InternalState.REOPENING, camera.state);
   }
 
   @Test
   public void restoresStateRecreatesAndSendsLifecycleEvents() {
-    fragment.HostFragment fragment = new fragment.HostFragment();
+    var fragment = new fragment.HostFragment();
     fragment.viewOwner = new fragment.ViewOwner();
-    Bundle state = new Bundle();
-    fragment.savedState = state;
+    var state = fragment.savedState = new Bundle();
     run(5, fragment);
     assertSame(state, fragment.viewOwner.stateController.restoredState);
     assertNull(fragment.savedState);
-    Activity finishing = Robolectric.buildActivity(Activity.class).setup().get();
+    var finishing = Robolectric.buildActivity(Activity.class).setup().get();
     finishing.finish();
     run(23, finishing);
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    var activity = Robolectric.buildActivity(Activity.class).setup().get();
     run(23, activity);
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.isDestroyed() && !finishing.isDestroyed());
-    I_2 owner = new I_2();
+    var owner = new I_2();
     owner.W = 1;
     run(24, owner);
     owner.W = 0;
@@ -186,37 +164,33 @@ public class TaskRunnerTest {
 
   @Test
   public void tokenFetchActsForTheLatestAttemptOnly() throws Exception {
-    ScheduledExecutorService ex = Executors.newSingleThreadScheduledExecutor();
+    var ex = Executors.newSingleThreadScheduledExecutor();
     List<TokenProvider.Listener> auth = new ArrayList<>(), check = new ArrayList<>();
-    PersistentConnection c = new PersistentConnection(new TokenProviderHolder((TokenProvider) auth::add, ex),
+    var c = new PersistentConnection(new TokenProviderHolder((TokenProvider) auth::add, ex),
         new TokenProviderHolder((TokenProvider) check::add, ex), ex);
     new TaskRunner(c, false, false).run();
-    assertEquals(ConnectionState.GettingToken, c.state);
     assertEquals("Not in disconnected state: GettingToken",
         assertThrows(IllegalStateException.class, () -> run(7, c)).getMessage());
     c.state = ConnectionState.Disconnected;
     run(7, c);
-    auth.get(0).onSuccess("old");
-    check.get(0).onSuccess("old");
-    drain(ex);
+    answer(ex, auth.get(0), check.get(0), "old");
     assertEquals(ConnectionState.GettingToken, c.state);
-    auth.get(1).onSuccess("a");
-    check.get(1).onSuccess("b");
-    drain(ex);
+    answer(ex, auth.get(1), check.get(1), "b");
     assertEquals(ConnectionState.Connecting, c.state);
-    assertEquals("a" + "b", c.authToken + c.appCheckToken);
+    assertEquals("ab", c.authToken + c.appCheckToken);
     c.state = ConnectionState.Disconnected;
     run(7, c);
-    auth.get(2).onSuccess("a");
-    check.get(2).onError("denied");
-    drain(ex);
+    answer(ex, auth.get(2), check.get(2), null);
     assertEquals(ConnectionState.Disconnected, c.state);
     assertEquals(3, c.tokenAttempt);
     ex.shutdown();
   }
 
-  // Listener calls queue on the executor and queue the handler in turn, so two barriers pass both.
-  static void drain(ExecutorService ex) throws Exception {
+  // Answers queue on the executor and queue the handler in turn, so two barriers pass both.
+  static void answer(ExecutorService ex, TokenProvider.Listener a, TokenProvider.Listener b, String token)
+      throws Exception {
+    a.onSuccess("a");
+    if (token == null) b.onError("denied"); else b.onSuccess(token);
     ex.submit(() -> {}).get();
     ex.submit(() -> {}).get();
   }

@@ -1,0 +1,22 @@
+// Stands in for the camera library's control resolver; kind 0, the only one built, submits the
+// control's options and resolves the future once the camera has applied them.
+package camera2;
+
+import concurrent.Completer;
+import concurrent.Resolver;
+
+public class ControlCallback implements Resolver {
+    public final CameraControlImpl camera;
+    public final int kind;
+
+    public ControlCallback(CameraControlImpl camera, int kind) {
+        this.camera = camera;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object applyOptions(Completer completer) {
+        camera.submitOptions(completer);
+        return "updateSessionConfigAsync";
+    }
+}
