@@ -175,7 +175,7 @@ public final class TaskRunner implements Runnable {
         tasks.TaskSource authSource = new tasks.TaskSource();
         persistentConnection.logger.debug("Trying to fetch auth token", null);
         TokenProviderHolder authProvider = persistentConnection.authTokenProvider;
-        listeners.TokenResultListener authListener = new listeners.TokenResultListener(5, authSource);
+        TokenCallback authListener = new TokenCallback(5, authSource);
         TokenProvider authTokenProvider = (TokenProvider) authProvider.provider;
         ScheduledExecutorService authExecutor = (ScheduledExecutorService) authProvider.executor;
         authTokenProvider.fetchToken(new core.ScheduledCallback(3, authExecutor, authListener));

@@ -3,7 +3,7 @@ package app.plugin;
 import platform.TokenProvider;
 import tasks.TaskSource;
 
-/** Completes the app-check token's task source; kind 4 is the only one built. */
+/** Completes a token task source: kind 4 the app-check token, kind 5 the auth token. */
 public final class TokenCallback implements TokenProvider.Listener {
   public final int kind;
   public final TaskSource source;
