@@ -1,13 +1,6 @@
-// Stands in for the direct executor: runs each task on the calling thread.
+// Stands in for the direct executor: the same thing as InlineExecutor, under the name the Kotlin callers use.
 package executors;
 
-import java.util.concurrent.Executor;
-
-public enum DirectExecutor implements Executor {
-    INSTANCE;
-
-    @Override
-    public void execute(Runnable command) {
-        command.run();
-    }
+public final class DirectExecutor extends InlineExecutor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
 }

@@ -1,7 +1,7 @@
-// Stands in for the listenable future that camera calls return.
+// Stands in for the listenable future that camera calls return: the completer's future under another name.
 package pending;
 
-import java.util.concurrent.CompletableFuture;
+import concurrent.CompleterFuture;
 
-public class PendingFuture extends CompletableFuture<Object> {
+public class PendingFuture extends CompleterFuture {
 }
