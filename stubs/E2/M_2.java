@@ -1,0 +1,5 @@
+// Stands in for the Firebase component that owns the executor callbacks.
+package E2;
+
+public final class M_2 {
+}

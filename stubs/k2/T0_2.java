@@ -1,0 +1,12 @@
+// Stands in for CameraX's executors helper: the direct executor runs a task on the calling thread.
+package k2;
+
+import java.util.concurrent.Executor;
+
+public final class T0_2 {
+    private static final Executor DIRECT = Runnable::run;
+
+    public static Executor a() {
+        return DIRECT;
+    }
+}
