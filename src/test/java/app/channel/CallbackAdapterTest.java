@@ -112,20 +112,20 @@ public class CallbackAdapterTest {
         Executor executor = Runnable::run;
         r_2 background = new r_2(Runnable.class, Executor.class);
         W2.c_2 controller = (W2.c_2) of(0, background).d(new x2.t_2() {
-            public Object a(Class<?> type) { return type == Context.class ? context : new t2.g_2("app", "id"); }
+            public Object a(Class<?> type) { return type == Context.class ? context : new t2.g_2("a", "b"); }
             public X2.b_2 c(Class<?> type) { return null; }
-            public Object e(r_2 qualified) { return qualified.equals(background) ? executor : null; }
-            public Set<?> f(r_2 qualified) { return Set.of(qualified); }
+            public Object e(r_2 q) { return q.equals(background) ? executor : null; }
+            public Set<?> f(r_2 q) { return Set.of(); }
         });
-        assertEquals("YXBw+aWQ", controller.persistenceKey);
+        assertEquals("YQ+Yg", controller.persistenceKey);
         assertSame(executor, controller.backgroundExecutor);
     }
 
     @Test
     public void namedDatabaseOpensWithoutBackup() {
         L1.h_2 callback = new L1.h_2(1) {
-            public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE t (x INTEGER)"); }
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+            public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE t (x)"); }
+            public void onUpgrade(SQLiteDatabase db, int from, int to) { }
         };
         CallbackAdapter factory = of(0, context);
         SQLiteDatabase db = factory.f(new Q0.a_2("app.db", callback)).getWritableDatabase();
@@ -150,8 +150,8 @@ public class CallbackAdapterTest {
     public void contentIsCommittedToTheView() {
         n.t_2 view = new n.t_2(context);
         view.setOnReceiveContentListener(new String[] {"image/*"}, (v, payload) -> { seen.add(payload); return null; });
-        Uri uri = Uri.parse("content://app/image.png");
-        ClipDescription description = new ClipDescription("image", new String[] {"image/png"});
+        Uri uri = Uri.parse("content://a/b");
+        ClipDescription description = new ClipDescription("", new String[] {"image/png"});
         o0.g_2 info = new o0.g_2(uri, description, null);
         Bundle opts = new Bundle();
         assertTrue(of(0, view).commitContent(new i2.g_2(info, 0), 1, opts));
@@ -163,7 +163,7 @@ public class CallbackAdapterTest {
 
     @Test
     public void taskOutcomesArePassedOn() {
-        Exception boom = new Exception("boom");
+        Exception boom = new Exception("b");
         g_2 ok = new g_2(true, "r", null), failed = new g_2(false, null, boom);
         CallbackAdapter failure = of(0, (n4.l_2) seen::add);
         failure.k(boom);
@@ -175,7 +175,7 @@ public class CallbackAdapterTest {
         U3.q_2 result = new U3.q_2() { public void b(Object r) { seen.add(r); } public void a(Exception e) { seen.add(e); } };
         of(18, result).q(ok);
         of(18, result).q(failed);
-        assertEquals(List.of("boom", "java.lang.IllegalStateException", "closed", "done", boom, "r", boom), seen);
+        assertEquals(List.of("b", "java.lang.IllegalStateException", "closed", "done", boom, "r", boom), seen);
     }
 
     @Test
