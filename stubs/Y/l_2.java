@@ -1,38 +1,12 @@
-// Stands in for androidx.concurrent's callback-to-future adapter future, completed through its completer.
+// Stands in for androidx.concurrent's callback-to-future adapter future: the completer's future under its other name.
 package Y;
 
-import java.util.ArrayList;
+import concurrent.CompleterFuture;
 import java.util.concurrent.Executor;
 
-public final class l_2 implements s2.a_2 {
-    public Object value;
-    public boolean done;
-    private final ArrayList<Runnable> listeners = new ArrayList<>();
-
+public final class l_2 extends CompleterFuture implements s2.a_2 {
     @Override
     public void a(Runnable listener, Executor executor) {
-        synchronized (this) {
-            if (!done) {
-                listeners.add(() -> executor.execute(listener));
-                return;
-            }
-        }
-        executor.execute(listener);
-    }
-
-    boolean complete(Object result) {
-        synchronized (this) {
-            if (done) {
-                return false;
-            }
-            done = true;
-            value = result;
-        }
-        // Listeners run outside the lock, since they may complete other futures.
-        for (Runnable listener : listeners) {
-            listener.run();
-        }
-        listeners.clear();
-        return true;
+        addListener(listener, executor);
     }
 }

@@ -4,9 +4,7 @@ package k2;
 import java.util.concurrent.Executor;
 
 public final class T0_2 {
-    private static final Executor DIRECT = Runnable::run;
-
     public static Executor a() {
-        return DIRECT;
+        return executors.DirectExecutor.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public class CallbackAdapterTest {
         assertEquals("CameraX shutdownInternal", of(2, cameraX).F(caller));
         assertTrue(repository.b.isEmpty());
         assertEquals(Set.of(camera), repository.c);
-        assertFalse(caller.a.done);
+        assertFalse(caller.a.isDone());
         release.set(null);
-        assertTrue(caller.a.done);
+        assertTrue(caller.a.isDone());
         of(2, cameraX).F(again);
-        assertTrue(again.a.done);
+        assertTrue(again.a.isDone());
     }
 
     @Test
@@ -58,7 +58,7 @@ public class CallbackAdapterTest {
         B.l0_2 availability = new B.l0_2(Runnable::run);
         availability.value = "available";
         of(0, availability).F(completer);
-        assertEquals("available", completer.a.value);
+        assertEquals("available", completer.a.getNow(null));
     }
 
     @Test
