@@ -1,0 +1,6 @@
+package app.arrays;
+
+import java.util.HashMap;
+
+public class MenuMap extends HashMap<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package app.channel;
+
+public interface CallHandler {
+    void onMethodCall(ChannelCall call, ChannelResult result);
+}

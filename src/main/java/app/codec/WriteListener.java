@@ -1,0 +1,5 @@
+package app.codec;
+
+public interface WriteListener {
+    void persistValue(String status, String reason);
+}

@@ -1,0 +1,7 @@
+package app.failures;
+
+public class CodecException extends RuntimeException {
+    public CodecException(String message) {
+        super(message);
+    }
+}

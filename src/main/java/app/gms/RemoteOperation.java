@@ -1,0 +1,5 @@
+package app.gms;
+
+public interface RemoteOperation {
+    void accept(Object client, Object source);
+}

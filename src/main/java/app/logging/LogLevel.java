@@ -1,0 +1,9 @@
+package app.logging;
+
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR,
+    NONE
+}

@@ -1,0 +1,7 @@
+package app.plugin;
+
+import app.core.ObjectProvider;
+
+public class PluginHost {
+  public ObjectProvider keyboard;
+}

@@ -1,0 +1,5 @@
+package app.snapshot;
+
+public enum HashVersion {
+    V2
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.work's generated database: opens its SQLite file with the dependency table.
+package androidx.work.impl;
+
+import android.content.Context;
+
+public class WorkDatabase_Impl extends WorkDatabase {
+    public WorkDatabase_Impl(Context context) {
+        super(context.openOrCreateDatabase("androidx.work.workdb", Context.MODE_PRIVATE, null));
+        db.execSQL("CREATE TABLE IF NOT EXISTS dependency (work_spec_id TEXT NOT NULL, "
+                + "prerequisite_id TEXT NOT NULL, PRIMARY KEY(work_spec_id, prerequisite_id))");
+    }
+}
