@@ -1,0 +1,9 @@
+package app.cameraimpl;
+
+public class CameraRegistration {
+    public CameraState state;
+
+    public CameraRegistration(CameraState state) {
+        this.state = state;
+    }
+}

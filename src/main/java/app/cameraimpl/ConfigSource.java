@@ -1,0 +1,5 @@
+package app.cameraimpl;
+
+public enum ConfigSource {
+    CAPTURE_SESSION_TABLES
+}

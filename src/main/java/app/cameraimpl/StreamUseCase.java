@@ -1,0 +1,9 @@
+package app.cameraimpl;
+
+public class StreamUseCase {
+    public final int id;
+
+    public StreamUseCase(int id) {
+        this.id = id;
+    }
+}

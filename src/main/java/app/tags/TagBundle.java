@@ -1,0 +1,4 @@
+package app.tags;
+
+public class TagBundle {
+}
