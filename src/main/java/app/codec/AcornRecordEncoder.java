@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class AcornRecordEncoder implements NoFields {
+    public static final AcornRecordEncoder INSTANCE = new AcornRecordEncoder();
+}

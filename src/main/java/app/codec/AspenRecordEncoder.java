@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class AspenRecordEncoder implements NoFields {
+    public static final AspenRecordEncoder INSTANCE = new AspenRecordEncoder();
+}

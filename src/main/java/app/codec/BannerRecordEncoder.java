@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class BannerRecordEncoder implements NoFields {
+    public static final BannerRecordEncoder INSTANCE = new BannerRecordEncoder();
+}

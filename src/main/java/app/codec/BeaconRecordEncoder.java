@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class BeaconRecordEncoder implements NoFields {
+    public static final BeaconRecordEncoder INSTANCE = new BeaconRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class BoulderRecordEncoder implements NoFields {
+    public static final BoulderRecordEncoder INSTANCE = new BoulderRecordEncoder();
+}

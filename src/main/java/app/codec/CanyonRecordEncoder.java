@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class CanyonRecordEncoder implements NoFields {
+    public static final CanyonRecordEncoder INSTANCE = new CanyonRecordEncoder();
+}

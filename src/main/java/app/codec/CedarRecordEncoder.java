@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class CedarRecordEncoder implements NoFields {
+    public static final CedarRecordEncoder INSTANCE = new CedarRecordEncoder();
+}

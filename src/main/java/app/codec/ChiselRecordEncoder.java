@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ChiselRecordEncoder implements NoFields {
+    public static final ChiselRecordEncoder INSTANCE = new ChiselRecordEncoder();
+}

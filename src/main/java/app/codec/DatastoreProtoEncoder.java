@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class DatastoreProtoEncoder implements NoFields {
+    public static final DatastoreProtoEncoder INSTANCE = new DatastoreProtoEncoder();
+}

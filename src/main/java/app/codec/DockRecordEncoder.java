@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class DockRecordEncoder implements NoFields {
+    public static final DockRecordEncoder INSTANCE = new DockRecordEncoder();
+}

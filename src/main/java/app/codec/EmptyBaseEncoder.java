@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class EmptyBaseEncoder implements NoFields {
+    public static final EmptyBaseEncoder INSTANCE = new EmptyBaseEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class GazelleRecordEncoder implements NoFields {
+    public static final GazelleRecordEncoder INSTANCE = new GazelleRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class GraniteRecordEncoder implements NoFields {
+    public static final GraniteRecordEncoder INSTANCE = new GraniteRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class LotusRecordEncoder implements NoFields {
+    public static final LotusRecordEncoder INSTANCE = new LotusRecordEncoder();
+}

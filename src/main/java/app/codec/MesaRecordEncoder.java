@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class MesaRecordEncoder implements NoFields {
+    public static final MesaRecordEncoder INSTANCE = new MesaRecordEncoder();
+}

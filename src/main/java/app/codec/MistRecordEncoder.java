@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class MistRecordEncoder implements NoFields {
+    public static final MistRecordEncoder INSTANCE = new MistRecordEncoder();
+}

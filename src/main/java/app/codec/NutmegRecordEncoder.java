@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class NutmegRecordEncoder implements NoFields {
+    public static final NutmegRecordEncoder INSTANCE = new NutmegRecordEncoder();
+}

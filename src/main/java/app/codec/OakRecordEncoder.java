@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class OakRecordEncoder implements NoFields {
+    public static final OakRecordEncoder INSTANCE = new OakRecordEncoder();
+}

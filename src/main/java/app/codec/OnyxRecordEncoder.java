@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class OnyxRecordEncoder implements NoFields {
+    public static final OnyxRecordEncoder INSTANCE = new OnyxRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class PepperRecordEncoder implements NoFields {
+    public static final PepperRecordEncoder INSTANCE = new PepperRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class RudderRecordEncoder implements NoFields {
+    public static final RudderRecordEncoder INSTANCE = new RudderRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class SailRecordEncoder implements NoFields {
+    public static final SailRecordEncoder INSTANCE = new SailRecordEncoder();
+}

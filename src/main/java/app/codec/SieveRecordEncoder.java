@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class SieveRecordEncoder implements NoFields {
+    public static final SieveRecordEncoder INSTANCE = new SieveRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class SlateRecordEncoder implements NoFields {
+    public static final SlateRecordEncoder INSTANCE = new SlateRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class StormRecordEncoder implements NoFields {
+    public static final StormRecordEncoder INSTANCE = new StormRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ThunderRecordEncoder implements NoFields {
+    public static final ThunderRecordEncoder INSTANCE = new ThunderRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class TorchRecordEncoder implements NoFields {
+    public static final TorchRecordEncoder INSTANCE = new TorchRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ZephyrRecordEncoder implements NoFields {
+    public static final ZephyrRecordEncoder INSTANCE = new ZephyrRecordEncoder();
+}
