@@ -1,5 +1,6 @@
 package app.connection;
 
-public interface UpdateListener {
-    void process();
+import connection.ConnectionHandler;
+
+public interface UpdateListener extends ConnectionHandler {
 }

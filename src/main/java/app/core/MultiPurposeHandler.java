@@ -85,7 +85,7 @@ import app.codec.SyncRepository;
 import app.codec.ValueValidator;
 import app.codec.WriteListener;
 import app.collection.SortedChildren;
-import app.common.Equality;
+import app.util.Equality;
 import app.common.IconResource;
 import app.common.TelemetryOptions;
 import app.compat.SessionHandler;
