@@ -1,0 +1,6 @@
+package app.connection;
+
+import connection.ConnectionHandler;
+
+public interface UpdateListener extends ConnectionHandler {
+}
