@@ -1,6 +1,7 @@
 package app.arrays;
 
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 
-public class MenuMap extends HashMap<Object, Object> {
+// Each wrapper belongs to one menu object, so menus are matched by identity.
+public class MenuMap extends IdentityHashMap<Object, Object> {
 }

@@ -22,7 +22,7 @@ public class ObjectProvider {
     }
 
     public Object get(Class type) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        String key = type.getName();
         Object model = store.map.get(key);
         if (!type.isInstance(model)) {
             model = factory.apply(type);

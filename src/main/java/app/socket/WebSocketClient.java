@@ -14,7 +14,6 @@ public class WebSocketClient {
     public static final Charset UTF8 = StandardCharsets.UTF_8;
 
     public final OutputStream out;
-    public final SecureRandom random = new SecureRandom();
     public MultiPurposeHandler handler;
 
     public WebSocketClient(OutputStream out) {
@@ -39,7 +38,7 @@ public class WebSocketClient {
             }
         }
         byte[] mask = new byte[4];
-        random.nextBytes(mask);
+        new SecureRandom().nextBytes(mask);
         frame.write(mask, 0, 4);
         for (int i = 0; i < length; i++) {
             frame.write(payload[i] ^ mask[i % 4]);
