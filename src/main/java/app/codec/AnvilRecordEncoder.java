@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class AnvilRecordEncoder implements NoFields {
+    public static final AnvilRecordEncoder INSTANCE = new AnvilRecordEncoder();
+}

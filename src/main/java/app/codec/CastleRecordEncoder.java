@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class CastleRecordEncoder implements NoFields {
+    public static final CastleRecordEncoder INSTANCE = new CastleRecordEncoder();
+}

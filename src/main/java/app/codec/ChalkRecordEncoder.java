@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ChalkRecordEncoder implements NoFields {
+    public static final ChalkRecordEncoder INSTANCE = new ChalkRecordEncoder();
+}

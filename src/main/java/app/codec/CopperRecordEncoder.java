@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class CopperRecordEncoder implements NoFields {
+    public static final CopperRecordEncoder INSTANCE = new CopperRecordEncoder();
+}

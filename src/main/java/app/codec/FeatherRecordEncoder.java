@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class FeatherRecordEncoder implements NoFields {
+    public static final FeatherRecordEncoder INSTANCE = new FeatherRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class HearthRecordEncoder implements NoFields {
+    public static final HearthRecordEncoder INSTANCE = new HearthRecordEncoder();
+}

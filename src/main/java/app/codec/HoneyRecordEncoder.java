@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class HoneyRecordEncoder implements NoFields {
+    public static final HoneyRecordEncoder INSTANCE = new HoneyRecordEncoder();
+}

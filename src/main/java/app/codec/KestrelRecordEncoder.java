@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class KestrelRecordEncoder implements NoFields {
+    public static final KestrelRecordEncoder INSTANCE = new KestrelRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class LynxRecordEncoder implements NoFields {
+    public static final LynxRecordEncoder INSTANCE = new LynxRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class MagnetRecordEncoder implements NoFields {
+    public static final MagnetRecordEncoder INSTANCE = new MagnetRecordEncoder();
+}

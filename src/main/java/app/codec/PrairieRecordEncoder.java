@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class PrairieRecordEncoder implements NoFields {
+    public static final PrairieRecordEncoder INSTANCE = new PrairieRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class SetHashingEncoder implements NoFields {
+    public static final SetHashingEncoder INSTANCE = new SetHashingEncoder();
+}

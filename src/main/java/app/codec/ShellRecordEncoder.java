@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class ShellRecordEncoder implements NoFields {
+    public static final ShellRecordEncoder INSTANCE = new ShellRecordEncoder();
+}

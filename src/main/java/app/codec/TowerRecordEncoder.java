@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class TowerRecordEncoder implements NoFields {
+    public static final TowerRecordEncoder INSTANCE = new TowerRecordEncoder();
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class TundraRecordEncoder implements NoFields {
+    public static final TundraRecordEncoder INSTANCE = new TundraRecordEncoder();
+}
