@@ -104,7 +104,7 @@ public class MultiPurposeHandlerDataTest {
         assertEquals("Name{x=1, y=2}", fields.toString());
         Owner owner = new Owner();
         MultiPurposeHandler loaders = new MultiPurposeHandler(owner, new b0_2());
-        assertEquals("LoaderManager{" + Integer.toHexString(System.identityHashCode(loaders)) + " in Owner{"
-                + Integer.toHexString(System.identityHashCode(owner)) + "}}", loaders.toString());
+        assertEquals(String.format("LoaderManager{%x in Owner{%x}}", System.identityHashCode(loaders), System.identityHashCode(owner)),
+                loaders.toString());
     }
 }

@@ -25,7 +25,6 @@ import app.location.*;
 import app.logging.LogLevel;
 import app.menu.MenuImpl;
 import app.messaging.*;
-import app.notify.NotificationBuilder;
 import app.platform.*;
 import app.plugin.*;
 import app.snapshot.*;
@@ -51,12 +50,12 @@ public class MultiPurposeHandlerPlatformTest {
     public void notificationIsFilledThenPostedAs75415() {
         NotificationOptions options = new NotificationOptions("T", "X", new IconResource("none", "drawable"), true, 0xff00ff00);
         MultiPurposeHandler h = new MultiPurposeHandler(context, options);
-        assertEquals(0xff00ff00, ((NotificationBuilder) h.state).color);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         assertNull(shadowOf(manager).getNotification(75415));
         h.showNotification(options, true);
         Notification posted = shadowOf(manager).getNotification(75415);
         assertEquals("T", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(0xff00ff00, posted.color);
         assertEquals(Notification.FLAG_ONGOING_EVENT, posted.flags & Notification.FLAG_ONGOING_EVENT);
     }
 
