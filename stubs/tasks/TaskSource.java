@@ -2,7 +2,15 @@
 package tasks;
 
 public class TaskSource {
-    public final TaskImpl task = new TaskImpl();
+    public final TaskImpl task;
+
+    public TaskSource() {
+        this(new TaskImpl());
+    }
+
+    protected TaskSource(TaskImpl task) {
+        this.task = task;
+    }
 
     public void setResult(Object result) {
         task.finish(result, null, false);

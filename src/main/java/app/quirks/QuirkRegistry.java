@@ -1,12 +1,11 @@
 package app.quirks;
 
-import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class QuirkRegistry {
-    public static final QuirkRegistry DEVICE = new QuirkRegistry(loadDeviceQuirks());
+    // The stand-in camera library knows no device quirks.
+    public static final QuirkRegistry DEVICE = new QuirkRegistry(new ArrayList<>());
 
     public final List<Object> quirks;
 
@@ -21,13 +20,5 @@ public class QuirkRegistry {
             }
         }
         return null;
-    }
-
-    private static List<Object> loadDeviceQuirks() {
-        List<Object> quirks = new ArrayList<>();
-        if (ExtraSupportedOutputSizeQuirk.load()) {
-            quirks.add(new ExtraSupportedOutputSizeQuirk());
-        }
-        return quirks;
     }
 }

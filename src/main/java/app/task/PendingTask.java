@@ -1,16 +1,7 @@
 package app.task;
 
-public class PendingTask {
-    public boolean complete;
-    public Object result;
-    public Exception exception;
+import tasks.TaskImpl;
 
-    public synchronized void complete(Object result, Exception exception) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        complete = true;
-        this.result = result;
-        this.exception = exception;
-    }
+// The task that a write or location request gives back: the tasks library's task.
+public class PendingTask extends TaskImpl {
 }

@@ -1,13 +1,8 @@
 package app.task;
 
-public class TaskSource {
-    public final PendingTask task = new PendingTask();
-
-    public void setResult(Object result) {
-        task.complete(result, null);
-    }
-
-    public void setException(Exception exception) {
-        task.complete(null, exception);
+// The tasks library's completion source, making the PendingTask that callers here are given.
+public class TaskSource extends tasks.TaskSource {
+    public TaskSource() {
+        super(new PendingTask());
     }
 }

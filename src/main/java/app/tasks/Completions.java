@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.task.PendingTask;
 import app.task.TaskSource;
 
 public final class Completions {
@@ -7,6 +8,6 @@ public final class Completions {
 
     public static CompletionPair create() {
         TaskSource source = new TaskSource();
-        return new CompletionPair(source.task, source);
+        return new CompletionPair((PendingTask) source.task, source);
     }
 }
