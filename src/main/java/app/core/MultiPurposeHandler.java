@@ -258,7 +258,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             Resources resources1 = context.getResources();
             String packageName1 = context.getPackageName();
 
-            resources1.getIdentifier("ic_launcher.png", "mipmap", packageName1);
+            icon = resources1.getIdentifier("ic_launcher.png", "mipmap", packageName1);
         }
         NotificationBuilder builder = (NotificationBuilder) this.state;
         String title = (String) call.title;

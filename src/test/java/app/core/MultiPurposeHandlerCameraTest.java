@@ -86,7 +86,7 @@ public class MultiPurposeHandlerCameraTest {
         r = resolve("0", added, attached);
         StreamSpec old = r.specs.get(attached.get(0)), got = r.specs.get(added.get(0));
         assertEquals(List.of(hd, fps30, fullHd, 60), List.of(old.resolution, old.frameRate, got.resolution, r.limit));
-        for (Object[] bad : new Object[][] {{"0", none, useCase(34, any, null)}, {"9", none, attached}, {"0", useCase(256, any, null), attached}}) {
+        for (Object[] bad : new Object[][] {{"0", none, useCase(34, any, null)}, {"0", none, useCase(34, any, new StreamSpec(null, null, null, any))}, {"9", none, attached}, {"0", useCase(256, any, null), attached}}) {
             assertThrows(IllegalArgumentException.class, () -> resolve((String) bad[0], (ArrayList) bad[1], (ArrayList) bad[2]));
         }
     }
