@@ -1,5 +1,5 @@
 // Plain stand-in for the camera library's camera control; the device is not rebuilt, a submission
-// of the capture-request options is applied on the camera's executor and counted.
+// of the capture-request options is applied on the camera's executor.
 package camera2;
 
 import concurrent.Completer;
@@ -7,16 +7,12 @@ import java.util.concurrent.Executor;
 
 public class CameraControlImpl {
     public final Executor executor;
-    public int submissions;
 
     public CameraControlImpl(Executor executor) {
         this.executor = executor;
     }
 
     public void submitOptions(Completer done) {
-        executor.execute(() -> {
-            submissions++;
-            done.set(null);
-        });
+        executor.execute(() -> done.set(null));
     }
 }

@@ -7,16 +7,14 @@ import concurrent.Resolver;
 
 public class ControlCallback implements Resolver {
     public final CameraControlImpl camera;
-    public final int kind;
 
     public ControlCallback(CameraControlImpl camera, int kind) {
         this.camera = camera;
-        this.kind = kind;
     }
 
     @Override
     public Object applyOptions(Completer completer) {
         camera.submitOptions(completer);
-        return "updateSessionConfigAsync";
+        return "submitOptions";
     }
 }

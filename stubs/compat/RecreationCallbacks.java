@@ -6,11 +6,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 public class RecreationCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final Activity activity;
     public Object token;
 
     public RecreationCallbacks(Activity activity) {
-        this.activity = activity;
     }
 
     @Override

@@ -1,14 +1,6 @@
-// Stands in for the concurrent library's completer, which completes its future once.
+// Stands in for the concurrent library's completer: the same thing as FutureCompleter, under the
+// name the camera control uses.
 package concurrent;
 
-public class Completer {
-    public final CompleterFuture future = new CompleterFuture();
-
-    public boolean set(Object value) {
-        return future.complete(value);
-    }
-
-    public boolean setException(Throwable error) {
-        return future.completeExceptionally(error);
-    }
+public class Completer extends completion.FutureCompleter {
 }

@@ -5,12 +5,10 @@ import java.util.concurrent.Executor;
 import platform.TokenProvider;
 
 public class ScheduledCallback implements TokenProvider.Listener {
-    public final int kind;
     public final Executor executor;
     public final TokenProvider.Listener listener;
 
     public ScheduledCallback(int kind, Executor executor, TokenProvider.Listener listener) {
-        this.kind = kind;
         this.executor = executor;
         this.listener = listener;
     }

@@ -1,7 +1,9 @@
-// Stands in for the compat library's posted action; kind 8, the only one built, unregisters the callbacks.
+// Stands in for the compat library's action posted around an activity's relaunch; kind 8
+// unregisters the callbacks, kind 9 records the relaunch token on them.
 package support;
 
 import android.app.Application;
+import compat.RecreationCallbacks;
 
 public class DeferredAction implements Runnable {
     public final int kind;
@@ -16,6 +18,9 @@ public class DeferredAction implements Runnable {
 
     @Override
     public void run() {
-        ((Application) target).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) value);
+        switch (kind) {
+            case 8 -> ((Application) target).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) value);
+            default -> ((RecreationCallbacks) target).token = value;
+        }
     }
 }

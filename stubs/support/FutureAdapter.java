@@ -8,11 +8,7 @@ import concurrent.Resolver;
 public final class FutureAdapter {
     public static CompleterFuture getFuture(Resolver resolver) {
         Completer completer = new Completer();
-        try {
-            resolver.applyOptions(completer);
-        } catch (RuntimeException error) {
-            completer.setException(error);
-        }
+        resolver.applyOptions(completer);
         return completer.future;
     }
 }

@@ -7,7 +7,6 @@ public class WhenAllListener implements Task.SuccessListener, Task.FailureListen
     public final int count;
     public final TaskImpl combined;
     public int done;
-    public int failed;
     public boolean canceled;
     public Exception failure;
 
@@ -23,7 +22,6 @@ public class WhenAllListener implements Task.SuccessListener, Task.FailureListen
 
     @Override
     public synchronized void onFailure(Exception error) {
-        failed++;
         failure = error;
         countDown();
     }
@@ -38,8 +36,8 @@ public class WhenAllListener implements Task.SuccessListener, Task.FailureListen
         if (++done < count) {
             return;
         }
-        if (failed > 0) {
-            combined.finish(null, new ExecutionException(failed + " out of " + count + " underlying tasks failed", failure), false);
+        if (failure != null) {
+            combined.finish(null, new ExecutionException(failure), false);
         } else {
             combined.finish(null, null, canceled);
         }

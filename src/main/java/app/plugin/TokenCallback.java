@@ -5,11 +5,9 @@ import tasks.TaskSource;
 
 /** Completes a token task source: kind 4 the app-check token, kind 5 the auth token. */
 public final class TokenCallback implements TokenProvider.Listener {
-  public final int kind;
   public final TaskSource source;
 
   public TokenCallback(int kind, TaskSource source) {
-    this.kind = kind;
     this.source = source;
   }
 

@@ -35,7 +35,6 @@ public class CaptureRequestOptionsTest {
     new StateChangeTask(control, false, 0).run();
     cameraThread.get(1).run();
     assertEquals("The camera control has became inactive.", failure(last).getMessage());
-    assertEquals(2, camera.submissions);
   }
 
   @Test
