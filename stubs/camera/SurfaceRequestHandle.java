@@ -8,11 +8,9 @@ public class SurfaceRequestHandle {
         this.dynamicRange = dynamicRange;
     }
 
-    public static class DynamicRange {
-        public final int bitDepth;
-
-        public DynamicRange(int bitDepth) {
-            this.bitDepth = bitDepth;
+    public static class DynamicRange extends app.camera.DynamicRange {
+        public DynamicRange(int encoding, int bitDepth) {
+            super(encoding, bitDepth);
         }
 
         public boolean is10Bit() {

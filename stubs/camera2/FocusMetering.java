@@ -7,14 +7,12 @@ import java.util.concurrent.Executor;
 
 public class FocusMetering {
     public final Executor executor;
-    public FocusAction action;
 
     public FocusMetering(Executor executor) {
         this.executor = executor;
     }
 
     public void start(FocusAction action, FutureCompleter completer) {
-        this.action = action;
         completer.set(null);
     }
 }

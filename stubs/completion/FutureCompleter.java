@@ -1,20 +1,10 @@
-// Stands in for the completer of a future that a resolver's caller holds.
+// Stands in for the completer of a future that a resolver's caller holds: the concurrent library's completer.
 package completion;
 
+import concurrent.Completer;
 import java.util.concurrent.Executor;
-import pending.PendingFuture;
 
-public class FutureCompleter {
-    public final PendingFuture future = new PendingFuture();
-
-    public void set(Object value) {
-        future.complete(value);
-    }
-
-    public void setException(Throwable error) {
-        future.completeExceptionally(error);
-    }
-
+public class FutureCompleter extends Completer {
     public void addCancellationListener(Runnable listener, Executor executor) {
         future.whenComplete((value, error) -> {
             if (future.isCancelled()) {

@@ -1,17 +1,9 @@
-// Stands in for a finished task: successful, or failed with its exception (none when canceled).
+// Stands in for a finished task, as a completion listener sees it: the tasks library's task.
 package tasks;
 
-public class TaskHandle {
-    public final boolean successful;
-    public final Exception exception;
-
-    public TaskHandle(boolean successful, Exception exception) {
-        this.successful = successful;
-        this.exception = exception;
-    }
-
+public class TaskHandle extends TaskImpl {
     public boolean isSuccessful() {
-        return successful;
+        return complete && !canceled && exception == null;
     }
 
     public Exception getException() {

@@ -60,7 +60,7 @@ import futures.FutureHelpers
 import inject.AvailabilityHandler
 import inject.ValueProvider
 
-import logging.Logger
+import app.log.Logger
 
 import messaging.MessageReply
 

@@ -1,6 +1,7 @@
 package app.plugin;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import camera.*;
@@ -61,14 +62,20 @@ public class DispatchingCallbackTest {
     }
   }
 
+  TaskHandle task(Exception error, boolean canceled) {
+    TaskHandle task = new TaskHandle();
+    task.finish(null, error, canceled);
+    return task;
+  }
+
   @Test
   public void onlyTheFirstCompletionIsReported() {
     Ref.BooleanRef reported = new Ref.BooleanRef();
-    new DispatchingCallback(12, reported, callback).onComplete(new TaskHandle(false, null));
-    new DispatchingCallback(12, reported, callback).onComplete(new TaskHandle(true, null));
+    new DispatchingCallback(12, reported, callback).onComplete(task(null, true));
+    new DispatchingCallback(12, reported, callback).onComplete(task(null, false));
     Exception boom = new Exception("boom");
-    new DispatchingCallback(13, new Ref.BooleanRef(), callback).onComplete(new TaskHandle(false, boom));
-    new DispatchingCallback(0, new Ref.BooleanRef(), callback).onComplete(new TaskHandle(true, null));
+    new DispatchingCallback(13, new Ref.BooleanRef(), callback).onComplete(task(boom, false));
+    new DispatchingCallback(0, new Ref.BooleanRef(), callback).onComplete(task(null, false));
     assertEquals(3, got.size());
     assertEquals("firebase_database", ((DatabaseApiError) error(0)).code);
     assertEquals("Unknown error setting value with priority", error(0).getMessage());
@@ -101,10 +108,9 @@ public class DispatchingCallbackTest {
     canceled.future.cancel(false);
     queued.get(0).run();
 
-    FocusMetering focus = new FocusMetering(direct);
-    FocusAction action = new FocusAction();
-    new DispatchingCallback(0, focus, action).call(init);
-    assertSame(action, focus.action);
+    FutureCompleter focus = new FutureCompleter();
+    new DispatchingCallback(0, new FocusMetering(direct), new FocusAction()).call(focus);
+    assertTrue(focus.future.isDone());
   }
 
   @Test
@@ -124,11 +130,11 @@ public class DispatchingCallbackTest {
 
   @Test
   public void applyClosesOrChecksTheSessionSurfaces() throws Exception {
-    RequestSurface surface = new RequestSurface();
+    RequestSurface surface = new RequestSurface(null);
     assertTrue(new DispatchingCallback(19, new SessionController(), surface).apply(null).isDone());
     assertTrue(surface.closed);
 
-    ArrayList<ManagedSurface> list = new ArrayList<>(List.of(new ManagedSurface(), surface));
+    ArrayList<ManagedSurface> list = new ArrayList<>(List.of(new ManagedSurface(null), surface));
     DispatchingCallback session = new DispatchingCallback(0, new SyncCaptureSession(), list);
     assertTrue(failure(session.apply(new ArrayList<>())) instanceof IllegalArgumentException);
     assertSame(surface, ((SurfaceClosedError) failure(session.apply(Arrays.asList("s", null)))).surface);
@@ -138,8 +144,10 @@ public class DispatchingCallbackTest {
   @Test
   public void applyConfigRebuildsTheProgramOnlyWhenTheFormatChanges() {
     GlSurfaceProcessor processor = new GlSurfaceProcessor(DirectExecutor.INSTANCE);
+    SurfaceRequestHandle hdr = new SurfaceRequestHandle(new SurfaceRequestHandle.DynamicRange(3, 10));
+    assertThrows(IllegalStateException.class, () -> new DispatchingCallback(0, processor, hdr).applyConfig(new InputSpec(true)));
+    assertEquals(opengl.SourceFormat.DEFAULT, processor.renderer.inputFormat);
     processor.renderer.init(new RenderConfig("shader"));
-    SurfaceRequestHandle hdr = new SurfaceRequestHandle(new SurfaceRequestHandle.DynamicRange(10));
     new DispatchingCallback(0, processor, hdr).applyConfig(new InputSpec(true));
     assertEquals(opengl.SourceFormat.YUV, processor.renderer.inputFormat);
     assertEquals("shader", processor.renderer.program);
@@ -147,6 +155,9 @@ public class DispatchingCallbackTest {
     new DispatchingCallback(0, processor, hdr).applyConfig(new InputSpec(true));
     assertNull(processor.renderer.program);
     new DispatchingCallback(0, processor, hdr).applyConfig(new InputSpec(false));
+    assertEquals(opengl.SourceFormat.DEFAULT, processor.renderer.inputFormat);
+    SurfaceRequestHandle sdr = new SurfaceRequestHandle(new SurfaceRequestHandle.DynamicRange(1, 8));
+    new DispatchingCallback(0, processor, sdr).applyConfig(new InputSpec(true));
     assertEquals(opengl.SourceFormat.DEFAULT, processor.renderer.inputFormat);
   }
 
@@ -157,6 +168,8 @@ public class DispatchingCallbackTest {
     VersionEntry entry = (VersionEntry) new DispatchingCallback(16, "android-target-sdk", new VersionSource(0)).execute(lookup);
     assertEquals("android-target-sdk", entry.name);
     assertEquals("" + context.getApplicationInfo().targetSdkVersion, entry.version);
+    shadowOf(context.getPackageManager()).setSystemFeature("android.hardware.type.watch", true);
+    assertEquals("watch", ((VersionEntry) new DispatchingCallback(16, "f", new VersionSource(2)).execute(lookup)).version);
     ComponentSpec spec = new ComponentSpec(c -> c.get(Context.class));
     assertSame(context, new DispatchingCallback(0, "section", spec).execute(lookup));
   }
