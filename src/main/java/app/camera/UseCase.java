@@ -8,12 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class UseCase {
-    public final UseCaseConfig useCaseConfig;
-    public UseCaseConfig currentConfig;
+    public final UseCaseConfig currentConfig;
     public StreamSpec attachedStreamSpec;
 
     public UseCase(UseCaseConfig useCaseConfig) {
-        this.useCaseConfig = useCaseConfig;
         this.currentConfig = useCaseConfig;
     }
 
@@ -23,7 +21,7 @@ public class UseCase {
         if (defaultConfig != null) {
             merged.putAll(defaultConfig.options);
         }
-        merged.putAll(useCaseConfig.options);
+        merged.putAll(currentConfig.options);
         if (extendedConfig != null) {
             merged.putAll(extendedConfig.options);
         }

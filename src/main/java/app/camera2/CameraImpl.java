@@ -16,6 +16,6 @@ public class CameraImpl {
     public CameraDevice cameraDevice;
 
     public void debugLog(String message, Throwable error) {
-        Log.d("Camera2CameraImpl", message, error);
+        Log.d("CameraImpl", message, error);
     }
 }

@@ -3,7 +3,6 @@ package app.camera2;
 import android.util.Range;
 import android.util.Size;
 
-import app.camera.DynamicRange;
 import app.cameraimpl.AttachedSurfaceInfo;
 import app.cameraimpl.SizeDefinition;
 import app.cameraimpl.StreamSpec;
@@ -15,16 +14,14 @@ import java.util.List;
 import java.util.Map;
 
 public class CameraSurfaceCombination {
-    public final Map<Integer, SizeDefinition> sizeDefinitions;
     public final Map<Size, Integer> maxFrameRates;
 
-    public CameraSurfaceCombination(Map<Integer, SizeDefinition> sizeDefinitions, Map<Size, Integer> maxFrameRates) {
-        this.sizeDefinitions = sizeDefinitions;
+    public CameraSurfaceCombination(Map<Size, Integer> maxFrameRates) {
         this.maxFrameRates = maxFrameRates;
     }
 
     public SizeDefinition getSizeDefinition(int imageFormat) {
-        return sizeDefinitions.get(imageFormat);
+        return new SizeDefinition();
     }
 
     /**
@@ -48,7 +45,7 @@ public class CameraSurfaceCombination {
         for (Map.Entry<UseCaseConfig, List<Size>> entry : requested.entrySet()) {
             if (!entry.getValue().isEmpty()) {
                 Size size = entry.getValue().get(0);
-                useCaseSpecs.put(entry.getKey(), new StreamSpec(size, DynamicRange.SDR, null, frameRate));
+                useCaseSpecs.put(entry.getKey(), new StreamSpec(size, null, null, frameRate));
                 limit = Math.min(limit, maxFrameRates.getOrDefault(size, Integer.MAX_VALUE));
             }
         }

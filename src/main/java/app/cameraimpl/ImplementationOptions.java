@@ -1,9 +1,4 @@
 package app.cameraimpl;
 
-import java.util.Map;
-
-public class ImplementationOptions extends ResolvedConfig {
-    public ImplementationOptions(Map<String, Object> options) {
-        super(options);
-    }
+public class ImplementationOptions {
 }

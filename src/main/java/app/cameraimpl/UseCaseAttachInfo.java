@@ -5,8 +5,6 @@ import java.util.List;
 public class UseCaseAttachInfo {
     public final SessionConfig sessionConfig;
     public final UseCaseConfig useCaseConfig;
-    public final StreamSpec streamSpec;
-    public final List captureTypes;
     public boolean attached;
     public boolean active;
 
@@ -14,7 +12,5 @@ public class UseCaseAttachInfo {
                              List captureTypes) {
         this.sessionConfig = sessionConfig;
         this.useCaseConfig = useCaseConfig;
-        this.streamSpec = streamSpec;
-        this.captureTypes = captureTypes;
     }
 }

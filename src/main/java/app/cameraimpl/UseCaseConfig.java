@@ -23,6 +23,6 @@ public class UseCaseConfig extends ResolvedConfig {
     }
 
     public StreamUseCase getStreamUseCase() {
-        return new StreamUseCase((Integer) retrieveOption(OPTION_STREAM_USE_CASE, 0));
+        return new StreamUseCase();
     }
 }

@@ -16,7 +16,7 @@ public final class UseCaseConfigs {
                                                           ConfigFactory defaultFactory, Range<Integer> highSpeedFrameRate) {
         Map<UseCase, ConfigPair> configs = new HashMap<>();
         for (UseCase useCase : useCases) {
-            int captureType = useCase.useCaseConfig.getCaptureType();
+            int captureType = useCase.currentConfig.getCaptureType();
             configs.put(useCase, new ConfigPair(extendedFactory.getConfig(captureType), defaultFactory.getConfig(captureType)));
         }
         return configs;

@@ -17,6 +17,7 @@ import app.streams.*;
 import app.tags.*;
 import java.util.*;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.RejectedExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -72,7 +73,7 @@ public class MultiPurposeHandlerCameraTest {
     }
 
     static StreamSpecResult resolve(String cameraId, ArrayList added, ArrayList attached) {
-        CameraSurfaceCombination sizes = new CameraSurfaceCombination(Map.of(34, new SizeDefinition(hd, hd, hd)), Map.of(fullHd, 60));
+        CameraSurfaceCombination sizes = new CameraSurfaceCombination(Map.of(fullHd, 60));
         return new MultiPurposeHandler(0, new SurfaceCombinations(Map.of("0", sizes)), new CameraProperties(Map.of())).resolveAttachedUseCases(0,
                 new CameraInfo(cameraId, null, Map.of(34, List.of(hd, fullHd))), added, attached, new CameraConfig(Map.of()), any, false);
     }
@@ -136,12 +137,15 @@ public class MultiPurposeHandlerCameraTest {
         h.onResult(handed);
         info.node.released.set(true);
         h.onResult(late);
+        info.node = new ProcessorNode(t -> { throw new RejectedExecutionException(); }, got::add);
+        SurfaceOutput rejected = new SurfaceOutput();
+        h.onResult(rejected);
         assertEquals(List.of(handed), got);
-        assertEquals(List.of(false, true), List.of(handed.closed.get(), late.closed.get()));
+        assertEquals(List.of(false, true, true), List.of(handed.closed.get(), late.closed.get(), rejected.closed.get()));
         h.onFailure(new RuntimeException());
         new MultiPurposeHandler(13, info, new OutputConfig(2)).onFailure(new CancellationException());
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("SurfaceProcessorNode");
-        assertEquals("5 Downstream node failed to provide Surface. Target: IMAGE_CAPTURE 3", logs.get(0).type + " " + logs.get(0).msg + " " + logs.get(1).type);
+        assertEquals("5 Downstream node failed to provide Surface. Target: 4 3", logs.get(0).type + " " + logs.get(0).msg + " " + logs.get(1).type);
     }
 
     @Test
