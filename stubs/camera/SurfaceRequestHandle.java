@@ -9,8 +9,8 @@ public class SurfaceRequestHandle {
     }
 
     public static class DynamicRange extends app.camera.DynamicRange {
-        public DynamicRange(int encoding, int bitDepth) {
-            super(encoding, bitDepth);
+        public DynamicRange(int bitDepth) {
+            super(bitDepth);
         }
 
         public boolean is10Bit() {

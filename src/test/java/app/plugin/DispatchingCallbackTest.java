@@ -144,7 +144,7 @@ public class DispatchingCallbackTest {
   @Test
   public void applyConfigRebuildsTheProgramOnlyWhenTheFormatChanges() {
     GlSurfaceProcessor processor = new GlSurfaceProcessor(DirectExecutor.INSTANCE);
-    SurfaceRequestHandle hdr = new SurfaceRequestHandle(new SurfaceRequestHandle.DynamicRange(3, 10));
+    SurfaceRequestHandle hdr = new SurfaceRequestHandle(new SurfaceRequestHandle.DynamicRange(10));
     assertThrows(IllegalStateException.class, () -> new DispatchingCallback(0, processor, hdr).applyConfig(new InputSpec(true)));
     assertEquals(opengl.SourceFormat.DEFAULT, processor.renderer.inputFormat);
     processor.renderer.init(new RenderConfig("shader"));
@@ -156,7 +156,7 @@ public class DispatchingCallbackTest {
     assertNull(processor.renderer.program);
     new DispatchingCallback(0, processor, hdr).applyConfig(new InputSpec(false));
     assertEquals(opengl.SourceFormat.DEFAULT, processor.renderer.inputFormat);
-    SurfaceRequestHandle sdr = new SurfaceRequestHandle(new SurfaceRequestHandle.DynamicRange(1, 8));
+    SurfaceRequestHandle sdr = new SurfaceRequestHandle(new SurfaceRequestHandle.DynamicRange(8));
     new DispatchingCallback(0, processor, sdr).applyConfig(new InputSpec(true));
     assertEquals(opengl.SourceFormat.DEFAULT, processor.renderer.inputFormat);
   }
