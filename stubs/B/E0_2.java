@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 public final class E0_2 {
     public final Size b;
     public Surface surface;
-    public boolean invalid;
     private Executor executor;
     private Consumer<Object> onDone;
 
@@ -25,7 +24,6 @@ public final class E0_2 {
 
     // Once invalidated the camera stops using the provided surface and hands it back.
     public void invalidate() {
-        invalid = true;
         if (surface != null) {
             Surface done = surface;
             executor.execute(() -> onDone.accept(done));

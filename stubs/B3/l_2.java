@@ -5,11 +5,9 @@ import android.view.Surface;
 import java.util.function.Consumer;
 
 public final class l_2 implements Consumer<Object> {
-    public final int kind;
     public final Object a;
 
     public l_2(int kind, Object a) {
-        this.kind = kind;
         this.a = a;
     }
 

@@ -1,13 +1,10 @@
-// Stands in for the Firebase database plug-in's Pigeon FlutterError.
+// Stands in for the Firebase database plug-in's Pigeon FlutterError: the database channel API's error.
 package V3;
 
-public final class p_2 extends RuntimeException {
-    public final String code;
-    public final Object details;
+import database.DatabaseApiError;
 
+public final class p_2 extends DatabaseApiError {
     public p_2(String code, String message, Object details) {
-        super(message);
-        this.code = code;
-        this.details = details;
+        super(code, message, details);
     }
 }

@@ -5,11 +5,9 @@ import B.E0_2;
 import io.flutter.view.TextureRegistry;
 
 public final class c_2 implements TextureRegistry.SurfaceProducer.Callback {
-    public final int kind;
     public final Object a;
 
     public c_2(int kind, Object a) {
-        this.kind = kind;
         this.a = a;
     }
 

@@ -5,12 +5,10 @@ import B.l0_2;
 import Y.i_2;
 
 public final class b_2 implements Runnable {
-    public final int kind;
     public final Object a;
     public final Object b;
 
     public b_2(int kind, Object a, Object b) {
-        this.kind = kind;
         this.a = a;
         this.b = b;
     }

@@ -1,15 +1,14 @@
-// Stands in for Play services' Task, as a finished one: its success, result and exception.
+// Stands in for Play services' Task, as a finished one: the finished task handle with its result.
 package q2;
 
-public final class g_2 {
-    public final boolean successful;
+import tasks.TaskHandle;
+
+public final class g_2 extends TaskHandle {
     public final Object result;
-    public final Exception exception;
 
     public g_2(boolean successful, Object result, Exception exception) {
-        this.successful = successful;
+        super(successful, exception);
         this.result = result;
-        this.exception = exception;
     }
 
     public Exception d() {

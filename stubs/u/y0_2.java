@@ -5,7 +5,11 @@ import B.h0_2;
 import java.util.ArrayDeque;
 
 public final class y0_2 {
-    public final RingBuffer c = new RingBuffer(3);
+    public final RingBuffer c;
+
+    public y0_2(int capacity) {
+        this.c = new RingBuffer(capacity);
+    }
 
     public static final class RingBuffer {
         public final int capacity;

@@ -35,30 +35,35 @@ public class CallbackAdapterTest {
     @Test
     public void shutdownWaitsForTheLastRelease() {
         I_2 repository = new I_2();
-        i_2 release = new i_2(), caller = new i_2(), again = new i_2();
+        i_2 release = new i_2(), first = new i_2(), pending = new i_2(), done = new i_2();
         H.D_2 camera = () -> release.a;
         repository.b.put("0", camera);
         B.z_2 cameraX = new B.z_2(() -> { }, repository, Runnable::run);
-        assertEquals("CameraX shutdownInternal", of(2, cameraX).F(caller));
+        assertEquals("CameraX shutdownInternal", of(2, cameraX).F(first));
         assertTrue(repository.b.isEmpty());
         assertEquals(Set.of(camera), repository.c);
-        assertFalse(caller.a.isDone());
+        of(2, cameraX).F(pending);
+        assertFalse(first.a.isDone() || pending.a.isDone());
         release.set(null);
-        assertTrue(caller.a.isDone());
-        of(2, cameraX).F(again);
-        assertTrue(again.a.isDone());
+        of(2, cameraX).F(done);
+        assertTrue(first.a.isDone() && pending.a.isDone() && done.a.isDone());
     }
 
     @Test
     public void completerIsStoredOrCompleted() {
         i_2 completer = new i_2();
         P.k_2 future = new P.k_2();
-        of(15, future).F(completer);
+        assertEquals("SettableFuture hashCode: " + future.hashCode(), of(15, future).F(completer));
         assertSame(completer, future.p);
-        B.l0_2 availability = new B.l0_2(Runnable::run);
-        availability.value = "available";
-        of(0, availability).F(completer);
-        assertEquals("available", completer.a.getNow(null));
+        P.m_2 output = new P.m_2();
+        assertEquals("SurfaceOutputImpl close future complete", of(16, output).F(completer));
+        assertSame(completer, output.g0);
+        B.l0_2 availability = new B.l0_2(seen::add);
+        availability.value = "on";
+        assertEquals("FetchData for CameraAvailability", of(0, availability).F(completer));
+        assertFalse(completer.a.isDone());
+        ((Runnable) seen.get(0)).run();
+        assertEquals("on", completer.a.getNow(null));
     }
 
     @Test
@@ -71,7 +76,7 @@ public class CallbackAdapterTest {
         assertEquals(0, receiver.X);
         of(12, new q1.m_2()).a(reader);
         assertEquals(List.of("closed"), seen);
-        u.y0_2 zsl = new u.y0_2();
+        u.y0_2 zsl = new u.y0_2(2);
         of(0, zsl).a(reader);
         of(0, zsl).a(() -> { throw new IllegalStateException(); });
         assertSame(image, zsl.c.images.peekLast());
@@ -104,7 +109,6 @@ public class CallbackAdapterTest {
         new CallbackAdapter(new B3.s_2(), producer).b(request);
         assertEquals(request.b, seen.get(0));
         assertSame(surface, request.surface);
-        surface.release();
     }
 
     @Test
@@ -157,6 +161,8 @@ public class CallbackAdapterTest {
         assertTrue(of(0, view).commitContent(new i2.g_2(info, 0), 1, opts));
         assertSame(info.a, ((ContentInfo) seen.get(0)).getExtras().getParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO"));
         assertTrue(opts.isEmpty());
+        view.setOnReceiveContentListener(new String[] {"image/*"}, (v, payload) -> payload);
+        assertFalse(of(0, view).commitContent(new i2.g_2(info, 0), 0, null));
         o0.g_2 refused = new o0.g_2(uri, description, null) { public void i() { throw new SecurityException(); } };
         assertFalse(of(0, view).commitContent(new i2.g_2(refused, 0), 1, null));
     }
@@ -169,26 +175,33 @@ public class CallbackAdapterTest {
         failure.k(boom);
         failure.k(new IllegalStateException());
         of(9, (u3.c_2) () -> seen.add("closed")).q(ok);
-        U3.r_2 done = new U3.r_2() { public void e() { seen.add("done"); } public void a(Exception e) { seen.add(e); } };
-        of(17, done).q(ok);
-        of(17, done).q(failed);
-        U3.q_2 result = new U3.q_2() { public void b(Object r) { seen.add(r); } public void a(Exception e) { seen.add(e); } };
-        of(18, result).q(ok);
-        of(18, result).q(failed);
+        class Listener implements U3.r_2, U3.q_2 {
+            public void e() { seen.add("done"); }
+            public void b(Object r) { seen.add(r); }
+            public void a(Exception e) { seen.add(e); }
+        }
+        Listener listener = new Listener();
+        of(17, listener).q(ok);
+        of(17, listener).q(failed);
+        of(18, listener).q(ok);
+        of(18, listener).q(failed);
         assertEquals(List.of("b", "java.lang.IllegalStateException", "closed", "done", boom, "r", boom), seen);
     }
 
     @Test
     public void continuationsResume() {
+        Exception boom = new Exception();
         A3.w_2 continuation = r -> seen.add(((f_2) r).a);
         of(20, continuation).q(new g_2(true, new z2.b_2("k", 1), null));
         of(20, continuation).q(new g_2(false, null, null));
+        of(20, continuation).q(new g_2(false, null, boom));
         of(21, continuation).q(new g_2(true, null, null));
         of(21, continuation).q(new g_2(false, null, new Exception("denied")));
         assertEquals(Map.of("snapshot", Map.of("key", "k", "value", 1)), seen.get(0));
         assertEquals("Unknown error", ((f_2.Failure) seen.get(1)).a.getMessage());
-        assertSame(b4.j.a, seen.get(2));
-        V3.p_2 error = (V3.p_2) ((f_2.Failure) seen.get(3)).a;
+        assertSame(boom, ((f_2.Failure) seen.get(2)).a);
+        assertSame(b4.j.a, seen.get(3));
+        V3.p_2 error = (V3.p_2) ((f_2.Failure) seen.get(4)).a;
         assertEquals("firebase_database:denied", error.code + ":" + error.getMessage());
     }
 
@@ -198,9 +211,12 @@ public class CallbackAdapterTest {
             public void b(Object r) { seen.add(r); }
             public void d(String code, String message, Object details) { seen.add(code); }
         }, 0));
-        check.q(new g_2(true, new n2.d_2(new n2.f_2(false, true)), null));
-        check.q(new g_2(true, new n2.d_2(new n2.f_2(false, false)), null));
+        for (boolean[] flags : new boolean[][] {{true, false}, {false, true}, {false, false}}) {
+            check.q(new g_2(true, new n2.d_2(new n2.f_2(flags[0], flags[1])), null));
+        }
+        check.q(new g_2(true, null, null));
         check.q(new g_2(false, null, null));
-        assertEquals(List.of(true, false, "locationServicesDisabled"), seen);
+        String off = "locationServicesDisabled";
+        assertEquals(List.of(true, true, false, off, off), seen);
     }
 }
