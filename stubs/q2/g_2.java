@@ -4,11 +4,9 @@ package q2;
 import tasks.TaskHandle;
 
 public final class g_2 extends TaskHandle {
-    public final Object result;
-
+    // A task that failed without an exception was canceled.
     public g_2(boolean successful, Object result, Exception exception) {
-        super(successful, exception);
-        this.result = result;
+        finish(result, exception, !successful && exception == null);
     }
 
     public Exception d() {
@@ -20,6 +18,6 @@ public final class g_2 extends TaskHandle {
     }
 
     public boolean g() {
-        return successful;
+        return isSuccessful();
     }
 }
