@@ -1,10 +1,9 @@
-// Stands in for the futures library's list future (all-as-list / successful-as-list).
+// Stands in for the futures library's successful-as-list future.
 package futures;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import pending.PendingResult;
@@ -12,7 +11,7 @@ import pending.PendingResult;
 public final class CombinedFuture<T> extends PendingResult<List<T>> {
     public final List<PendingResult<T>> inputs;
 
-    // Without allMustSucceed, a failed input gives null at its place.
+    // Only built with allMustSucceed false: a failed input gives null at its place.
     @SuppressWarnings("unchecked")
     public CombinedFuture(List<PendingResult<T>> inputs, boolean allMustSucceed, Executor executor) {
         this.inputs = inputs;
@@ -25,10 +24,6 @@ public final class CombinedFuture<T> extends PendingResult<List<T>> {
                 try {
                     values[index] = input.get();
                 } catch (Exception e) {
-                    if (allMustSucceed) {
-                        setException(e instanceof ExecutionException ? e.getCause() : e);
-                        return;
-                    }
                 }
                 if (left.decrementAndGet() == 0) {
                     set(new ArrayList<>((List<T>) Arrays.asList(values)));

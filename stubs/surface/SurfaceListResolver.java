@@ -8,14 +8,10 @@ import pending.PendingResult;
 public final class SurfaceListResolver<T> implements PendingResult.Resolver<T> {
     public final PendingResult<T> input;
     public final Executor executor;
-    public final List<?> surfaces;
-    public final int kind;
 
     public SurfaceListResolver(PendingResult<T> input, Executor executor, List<?> surfaces, int kind) {
         this.input = input;
         this.executor = executor;
-        this.surfaces = surfaces;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,9 @@ import java.io.OutputStream;
 // Counts the bytes written to it, so a nested message's length is known before it is written.
 public final class LengthOutputStream extends OutputStream {
 
-    public final int kind;
-
     public long length;
 
     public LengthOutputStream(int kind) {
-        this.kind = kind;
     }
 
     @Override

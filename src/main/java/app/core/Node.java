@@ -3,13 +3,10 @@ package app.core;
 // One link of ConfigBuilder's list of values to print.
 public final class Node {
 
-    public final int kind;
-
     public Object value;
 
     public Node next;
 
     public Node(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,13 +4,10 @@ import java.util.Map;
 
 public final class FieldDescriptor {
 
-    public final String name;
-
     // Keyed by annotation type, such as Tag.class for the field's protobuf config.
     public final Map properties;
 
     public FieldDescriptor(String name, Map properties) {
-        this.name = name;
         this.properties = properties;
     }
 }

@@ -22,6 +22,6 @@ public final class Registry {
     }
 
     public static EncodingException noEncoder(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return new EncodingException("No encoder for type " + value.getClass().getCanonicalName());
     }
 }

@@ -21,12 +21,15 @@ public class ParcelableRecordTest {
     }
 
     @Test
-    public void readsBackWhatItWrote() {
+    public void readsBackWhatItWrote() throws Exception {
         ParcelableRecord record = new ParcelableRecord();
-        record.value2 = "two";
-        record.value15 = "";
+        for (int i = 2; i < 16; i += 2) {
+            ParcelableRecord.class.getField("value" + i).set(record, "v" + i);
+        }
         ParcelableRecord r = (ParcelableRecord) roundTrip(record, ParcelableRecord.CREATOR);
-        assertArrayEquals(new String[]{"two", null, ""}, new String[]{r.value2, r.value9, r.value15});
+        for (int i = 2; i < 16; i++) {
+            assertEquals(i % 2 == 0 ? "v" + i : null, ParcelableRecord.class.getField("value" + i).get(r));
+        }
         ParcelableStringArray array = new ParcelableStringArray();
         array.code = 7;
         array.labels = new String[]{"a", null};

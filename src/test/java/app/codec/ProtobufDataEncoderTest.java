@@ -51,7 +51,7 @@ public class ProtobufDataEncoderTest {
 
     @Test
     public void usesRegisteredEncodersElseThrows() throws Exception {
-        assertEquals("Couldn't find encoder for type java.lang.Object",
+        assertEquals("No encoder for type java.lang.Object",
                 assertThrows(EncodingException.class, () -> enc.add(F1, new Object())).getMessage());
         objects.put(Object.class, (ObjectEncoder) (v, w) -> ((DataWriter) w).add(F1, 150L));
         values.put(int[].class, (ValueEncoder) (v, w) -> ((ValueWriter) w).encodeString("hi").encodeBoolean(true));
