@@ -5,8 +5,7 @@ import android.content.Context;
 
 public class WorkDatabase_Impl extends WorkDatabase {
     public WorkDatabase_Impl(Context context) {
-        super(context.openOrCreateDatabase("androidx.work.workdb", Context.MODE_PRIVATE, null));
-        db.execSQL("CREATE TABLE IF NOT EXISTS dependency (work_spec_id TEXT NOT NULL, "
-                + "prerequisite_id TEXT NOT NULL, PRIMARY KEY(work_spec_id, prerequisite_id))");
+        super(context.openOrCreateDatabase("work.db", Context.MODE_PRIVATE, null));
+        db.execSQL("CREATE TABLE IF NOT EXISTS dependency (work_spec_id TEXT, prerequisite_id TEXT)");
     }
 }

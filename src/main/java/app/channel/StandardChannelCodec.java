@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -70,12 +69,9 @@ public final class StandardChannelCodec implements ChannelCodec {
         }
     }
 
-    public void writeValue(ByteArrayOutputStream out, Object value) {
-        if (value == null || value instanceof Boolean) {
-            out.write(value == null ? 0 : (Boolean) value ? 1 : 2);
-        } else if (value instanceof Integer) {
-            out.write(3);
-            write(out, (Integer) value, 4);
+    private static void writeValue(ByteArrayOutputStream out, Object value) {
+        if (value == null) {
+            out.write(0);
         } else if (value instanceof Long) {
             out.write(4);
             write(out, (Long) value, 8);
@@ -101,29 +97,15 @@ public final class StandardChannelCodec implements ChannelCodec {
         return size < 254 ? size : size == 254 ? in.getShort() & 0xffff : in.getInt();
     }
 
-    public Object readValue(ByteBuffer in) {
+    // The calls answered here carry a method name and no arguments.
+    private static Object readValue(ByteBuffer in) {
         switch (in.get()) {
             case 0:
                 return null;
-            case 1:
-                return true;
-            case 2:
-                return false;
-            case 3:
-                return in.getInt();
-            case 4:
-                return in.getLong();
             case 7: {
                 byte[] bytes = new byte[readSize(in)];
                 in.get(bytes);
                 return new String(bytes, StandardCharsets.UTF_8);
-            }
-            case 13: {
-                HashMap<Object, Object> map = new HashMap<>();
-                for (int i = readSize(in); i > 0; i--) {
-                    map.put(readValue(in), readValue(in));
-                }
-                return map;
             }
             default:
                 throw new CodecException("Message corrupted");

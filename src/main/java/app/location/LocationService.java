@@ -6,18 +6,12 @@ import app.binder.BinderProxy;
 
 import java.util.ArrayList;
 
-/** Stands in for Play services' location service: it keeps each parcel it is sent, by code. */
+/** Stands in for Play services' location service: it keeps the code of each call it is sent. */
 public class LocationService extends BinderProxy {
     public final ArrayList<Integer> codes = new ArrayList<>();
-    public final ArrayList<Parcel> parcels = new ArrayList<>();
-
-    public LocationService() {
-        super("com.google.android.gms.location.internal.IGoogleLocationManagerService");
-    }
 
     @Override
     public void transact(Parcel data, int code) {
         codes.add(code);
-        parcels.add(data);
     }
 }

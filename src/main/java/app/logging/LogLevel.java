@@ -4,6 +4,5 @@ public enum LogLevel {
     DEBUG,
     INFO,
     WARN,
-    ERROR,
-    NONE
+    ERROR
 }

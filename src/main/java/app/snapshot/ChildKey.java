@@ -24,9 +24,4 @@ public class ChildKey implements Comparable<ChildKey> {
     public int hashCode() {
         return name.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

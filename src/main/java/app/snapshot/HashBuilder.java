@@ -3,17 +3,12 @@ package app.snapshot;
 import app.codec.DataPath;
 import app.config.SplitStrategy;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.Base64;
 
 public class HashBuilder {
     public final SplitStrategy splitStrategy;
     public final ArrayList<ChildKey> keys = new ArrayList<>();
     public final ArrayList<DataPath> posts = new ArrayList<>();
-    public final ArrayList<String> hashes = new ArrayList<>();
     // Null while no range is open.
     public StringBuilder buffer;
     public int currentPath;
@@ -63,18 +58,9 @@ public class HashBuilder {
         needsComma = true;
     }
 
+    // A range ends after the last leaf written to it; the next leaf opens a new one.
     public void endRange() {
-        for (int i = 0; i < currentPath; i++) {
-            buffer.append(')');
-        }
-        buffer.append(')');
         posts.add(pathAt(lastLeafPath));
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-1").digest(buffer.toString().getBytes(StandardCharsets.UTF_8));
-            hashes.add(Base64.getEncoder().encodeToString(digest));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
         buffer = null;
     }
 

@@ -19,16 +19,12 @@ public class LeafNode implements Node {
         return false;
     }
 
+    // Strings are quoted so that a string leaf never reads as another type's; a priority is hashed
+    // with the value, as a children node's is hashed with its children.
     @Override
     public String hashRepresentation(HashVersion version) {
-        String prefix = priority == null || priority.isEmpty() ? "" : "priority:" + priority.hashRepresentation(version) + ":";
-        if (value instanceof String) {
-            return prefix + "string:" + HashBuilder.quote((String) value);
-        }
-        if (value instanceof Boolean) {
-            return prefix + "boolean:" + value;
-        }
-        return prefix + "number:" + Long.toHexString(Double.doubleToLongBits(((Number) value).doubleValue()));
+        String text = value instanceof String ? HashBuilder.quote((String) value) : String.valueOf(value);
+        return priority == null || priority.isEmpty() ? text : priority.hashRepresentation(version) + ":" + text;
     }
 
     @Override

@@ -1,9 +1,5 @@
 package app.socket;
 
+/** An event of the socket's connection, handed on to its listener. */
 public class SocketEvent {
-    public final String text;
-
-    public SocketEvent(String text) {
-        this.text = text;
-    }
 }

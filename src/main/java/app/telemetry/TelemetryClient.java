@@ -7,7 +7,7 @@ import app.common.TelemetryOptions;
 
 /** Stands in for Play services' telemetry client: it keeps what it is built with. */
 public class TelemetryClient {
-    public static final String API = "ClientTelemetry.API";
+    public static final String API = "telemetry";
 
     public final Context context;
     public final String api;

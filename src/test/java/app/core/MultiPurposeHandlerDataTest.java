@@ -28,7 +28,7 @@ public class MultiPurposeHandlerDataTest {
         assertThrows(IllegalArgumentException.class, () -> new MultiPurposeHandler(List.of("h"), List.of("a")));
         HashBuilder open = new HashBuilder(new SplitStrategy(100));
         MultiPurposeHandler.hashNode(NodeFactory.fromValue(Map.of("b", "y", "a", "x"), null), open);
-        assertEquals("(\"a\":(string:\"x\"),\"b\":(string:\"y\")", open.buffer.toString());
+        assertEquals("(\"a\":(\"x\"),\"b\":(\"y\")", open.buffer.toString());
 
         HashBuilder split = new HashBuilder(new SplitStrategy(1));
         MultiPurposeHandler.hashNode(NodeFactory.fromValue(Map.of("a", "x"), new LeafNode(5L, null)), split);
@@ -54,7 +54,7 @@ public class MultiPurposeHandlerDataTest {
             public boolean respondsTo(EventType type) { return true; }
             public Object createEvent(Change change, QuerySpec query) { return change; }
         });
-        MultiPurposeHandler h = new MultiPurposeHandler(new QuerySpec(null, new QueryParams(byValue)));
+        MultiPurposeHandler h = new MultiPurposeHandler(new QuerySpec(new QueryParams(byValue)));
         ArrayList<Object> out = new ArrayList<>();
         h.collectChildChanges(out, EventType.CHILD_ADDED, changes, all, new IndexedNode(node, byValue));
         assertEquals("c", ((Change) out.get(0)).childKey.name);
@@ -72,7 +72,7 @@ public class MultiPurposeHandlerDataTest {
         ArrayList<SocketEvent> got = new ArrayList<>();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         MultiPurposeHandler h = new MultiPurposeHandler(new Connection(queued::add, got::add), new WebSocketClient(out));
-        SocketEvent event = new SocketEvent("hi");
+        SocketEvent event = new SocketEvent();
         h.dispatchEvent(event);
         assertTrue(got.isEmpty());
         queued.get(0).run();

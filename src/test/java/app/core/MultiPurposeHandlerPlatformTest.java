@@ -31,9 +31,9 @@ import app.snapshot.*;
 import app.task.*;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.*;
-import java.nio.*;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.*;
 import org.junit.Test;
@@ -85,15 +85,13 @@ public class MultiPurposeHandlerPlatformTest {
         log.logMessage(LogLevel.DEBUG, "t", "y");
         log.logMessage(LogLevel.ERROR, "u", "e");
         assertEquals(List.of("w", "y", "e"), ShadowLog.getLogs().stream().filter(i -> i.tag.length() == 1).map(i -> i.msg).toList());
-        assertThrows(RuntimeException.class, () -> log.logMessage(LogLevel.NONE, "t", "n"));
     }
 
+    // A call is the method as a string value (type 7, size, UTF-8) and a null value (0) for its arguments.
     private void send(MessageHandler handler, String method) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        StandardChannelCodec.INSTANCE.writeValue(out, method);
-        StandardChannelCodec.INSTANCE.writeValue(out, null);
-        handler.handleMessage(ByteBuffer.wrap(out.toByteArray()),
-                r -> got.add(r == null ? null : r.order(ByteOrder.LITTLE_ENDIAN).get() + ":" + StandardChannelCodec.INSTANCE.readValue(r)));
+        byte[] name = method.getBytes(StandardCharsets.UTF_8);
+        ByteBuffer call = ByteBuffer.allocate(name.length + 3).put((byte) 7).put((byte) name.length).put(name).put((byte) 0);
+        handler.handleMessage(call.flip(), r -> got.add(r == null || r.get(0) == 0 ? r : "error"));
     }
 
     @Test
@@ -113,11 +111,12 @@ public class MultiPurposeHandlerPlatformTest {
         send(handler, "other");
         host.keyboard = new ObjectProvider(new KeyResponder[0]);
         send(handler, "getKeyboardState");
-        assertEquals(Arrays.asList("0:{}", "0:{4=97}", null, "1:error"), got);
+        StandardChannelCodec codec = StandardChannelCodec.INSTANCE;
+        assertEquals(Arrays.asList(codec.encodeSuccess(Map.of()), codec.encodeSuccess(Map.of(4L, 97L)), null, "error"), got);
     }
 
     private static void accept(ListenerHolder holder, LocationClient client) {
-        new MultiPurposeHandler(new ListenerHolderRef(holder), new LocationRequest(100, 1000L), 4, false).accept(client, new TaskSource());
+        new MultiPurposeHandler(new ListenerHolderRef(holder), new LocationRequest(), 4, false).accept(client, new TaskSource());
     }
 
     @Test
@@ -170,7 +169,7 @@ public class MultiPurposeHandlerPlatformTest {
         activity.setContentView(delegate.actionModeView);
         delegate.actionModePopup = new PopupWindow(activity);
         delegate.showActionModePopup = () -> got.add("popup");
-        delegate.subDecor.post(delegate.showActionModePopup);
+        activity.getWindow().getDecorView().post(delegate.showActionModePopup);
         // Records the menu that it prepares and the mode that it destroys.
         Object callback = proxy(ActionMode.Callback.class, (p, m, a) -> got.add(a[a.length - 1]));
         MultiPurposeHandler h = new MultiPurposeHandler(new ActionModeCallbackWrapper(activity, (ActionMode.Callback) callback), delegate, 4, false);
