@@ -6,4 +6,14 @@ public class CameraStateError {
     public CameraStateError(int code) {
         this.code = code;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CameraStateError && ((CameraStateError) other).code == code;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(code);
+    }
 }

@@ -43,6 +43,12 @@ public class MultiPurposeHandlerCameraTest {
         assertEquals("[CLOSED, PENDING_OPEN, OPENING, OPEN, OPEN, CLOSING, CLOSED, CLOSING, CLOSED, OPENING, CLOSED]",
                 "" + seen.stream().map(s -> ((CameraStateInfo) s).type).toList());
         assertSame(seen.get(3), seen.get(4));
+        h.updateCameraState(CameraState.OPEN, new CameraStateError(3));
+        Object withError = live.d();
+        h.updateCameraState(CameraState.OPEN, new CameraStateError(3));
+        assertSame(withError, live.d());
+        h.updateCameraState(CameraState.OPEN, new CameraStateError(4));
+        assertNotSame(withError, live.d());
     }
 
     @Test
