@@ -82,6 +82,8 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
      */
     public final int kind;
     public final Object target;
+    // One thread hands back the surfaces of every preview request, so none is left idle per request.
+    static final Executor surfaceExecutor = Executors.newSingleThreadExecutor();
 
     public CallbackAdapter(int kind, Object target) {
         this.kind = kind;
@@ -212,7 +214,7 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
         producer.setSize(resolution.getWidth(), resolution.getHeight());
         Surface surface = producer.getSurface();
         g_2.d(surface, "getSurface(...)");
-        request.a(surface, Executors.newSingleThreadExecutor(), new B3.l_2(0, surface));
+        request.a(surface, surfaceExecutor, new B3.l_2(0, surface));
     }
 
     @Override // q2.d_2

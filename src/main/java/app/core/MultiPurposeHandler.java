@@ -258,7 +258,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             Resources resources1 = context.getResources();
             String packageName1 = context.getPackageName();
 
-            icon = resources1.getIdentifier("ic_launcher.png", "mipmap", packageName1);
+            icon = resources1.getIdentifier("ic_launcher", "mipmap", packageName1);
         }
         NotificationBuilder builder = (NotificationBuilder) this.state;
         String title = (String) call.title;
@@ -1029,6 +1029,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         } catch (IllegalStateException e) {
             String message = e.getMessage();
             ((ReplyResult) result).error("error", message, null);
+            return;
         }
 
         Map data = (Map) target;
@@ -1307,9 +1308,9 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
     public MultiPurposeHandler(List hashes, List posts)
     {
         kind = 10;
-        // There must be exactly one more post than hashes. For example, 2 hashes need 3 posts. Any
+        // There must be exactly one post fewer than hashes. For example, 3 hashes need 2 posts. Any
         // other pairing is rejected before either list is stored.
-        if (hashes.size() != posts.size() - 1) {
+        if (posts.size() != hashes.size() - 1) {
             throw new IllegalArgumentException("Number of posts need to be n-1 for n hashes in CompoundHash");
         } else {
             target = hashes;

@@ -268,11 +268,11 @@ class DispatchingCallback(
             val channel = first as String
             val sdk = second as VersionSource
             val con = container.get(Context::class.java) as Context
-            // sdk.kind picks which value is reported: 0 target SDK, 1 min SDK, 2 device form
-            // factor, anything else the installer package.
+            // sdk.kind picks which value is reported: 0 target SDK, 1 min SDK (empty before API 24,
+            // which lacks the field), 2 device form factor, anything else the installer package.
             val str = when (sdk.kind) {
                 0 -> con.applicationInfo?.targetSdkVersion?.toString().orEmpty()
-                1 -> con.applicationInfo?.minSdkVersion?.toString().orEmpty()
+                1 -> if (Build.VERSION.SDK_INT >= 24) con.applicationInfo?.minSdkVersion?.toString().orEmpty() else ""
                 2 -> Build.VERSION.SDK_INT.let { sdk ->
                     when {
                         con.packageManager.hasSystemFeature("android.hardware.type.television") -> "tv"

@@ -26,6 +26,8 @@ public class MultiPurposeHandlerDataTest {
     @Test
     public void compoundHashSplitsAfterLeavesOutsideThePriority() {
         assertThrows(IllegalArgumentException.class, () -> new MultiPurposeHandler(List.of("h"), List.of("a")));
+        assertThrows(IllegalArgumentException.class, () -> new MultiPurposeHandler(List.of("h"), List.of("a", "b")));
+        assertEquals(List.of("a"), new MultiPurposeHandler(List.of("h", "i"), List.of("a")).state);
         HashBuilder open = new HashBuilder(new SplitStrategy(100));
         MultiPurposeHandler.hashNode(NodeFactory.fromValue(Map.of("b", "y", "a", "x"), null), open);
         assertEquals("(\"a\":(\"x\"),\"b\":(\"y\")", open.buffer.toString());

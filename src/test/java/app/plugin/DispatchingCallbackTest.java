@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Build;
 import camera.*;
 import camera2.*;
 import cameraimpl.*;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import platform.*;
 import processing.GlSurfaceProcessor;
 import tasks.TaskHandle;
@@ -170,6 +172,8 @@ public class DispatchingCallbackTest {
     assertEquals("" + context.getApplicationInfo().targetSdkVersion, entry.version);
     shadowOf(context.getPackageManager()).setSystemFeature("android.hardware.type.watch", true);
     assertEquals("watch", ((VersionEntry) new DispatchingCallback(16, "f", new VersionSource(2)).execute(lookup)).version);
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+    assertEquals("", ((VersionEntry) new DispatchingCallback(16, "m", new VersionSource(1)).execute(lookup)).version);
     ComponentSpec spec = new ComponentSpec(c -> c.get(Context.class));
     assertSame(context, new DispatchingCallback(0, "section", spec).execute(lookup));
   }
