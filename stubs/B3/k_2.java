@@ -1,5 +1,5 @@
 // Stands in for a plug-in lambda that takes a task's result.
 package B3;
 
-public interface k_2 extends j {
+public interface k_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,7 +1,5 @@
 package app.channel;
 
-import A3.w_2;
-
 import B.E0_2;
 import B.J_2;
 import B.h0_2;
@@ -46,8 +44,6 @@ import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
 
-import b4.f_2;
-
 import io.flutter.view.TextureRegistry;
 
 import java.util.Collection;
@@ -57,14 +53,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k2.O5;
 import k2.S0_2;
 import k2.T0_2;
 import k2.w5;
 
-import m0.L_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o4.g_2;
+import m0.L_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -200,20 +199,20 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
 
     @Override // K.a_2
     public s2.a_2 apply(Object input) {
-        return (s2.a_2) ((B3.j) this.target).g(input);
+        return (s2.a_2) ((Function1) this.target).invoke(input);
     }
 
     @Override // B.q0_2
     public void b(E0_2 request) {
         TextureRegistry.SurfaceProducer producer = (TextureRegistry.SurfaceProducer) this.target;
-        g_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // The surface producer is configured to the requested resolution before its surface is
         // handed to the request.
         producer.setCallback(new Z2.c_2(3, request));
         Size resolution = request.b;
         producer.setSize(resolution.getWidth(), resolution.getHeight());
         Surface surface = producer.getSurface();
-        g_2.d(surface, "getSurface(...)");
+        Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
         request.a(surface, surfaceExecutor, new B3.l_2(0, surface));
     }
 
@@ -221,10 +220,10 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
     public void c(Object result) {
         switch (this.kind) {
             case 6:
-                ((B3.i_2) this.target).g(result);
+                ((B3.i_2) this.target).invoke(result);
                 return;
             default:
-                ((B3.k_2) this.target).g(result);
+                ((B3.k_2) this.target).invoke(result);
                 return;
         }
     }
@@ -245,7 +244,7 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
         Context context = (Context) this.target;
         String databaseName = configuration.b;
         h_2 callback = configuration.c;
-        g_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // A null or empty name is rejected because this helper always opens in the no-backup
         // directory, which needs a named file.
         if (databaseName != null && databaseName.length() != 0) {
@@ -346,7 +345,7 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
         switch (this.kind) {
             case 9:
                 u3.c_2 resource = (u3.c_2) this.target;
-                g_2.e(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 resource.close();
                 return;
             case 17:
@@ -368,14 +367,14 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                 callback.a(task.d());
                 return;
             case 20:
-                w_2 continuation = (w_2) this.target;
+                Continuation continuation = (Continuation) this.target;
                 HashMap instances = o_2.b0;
-                g_2.e(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.g()) {
                     z2.b_2 result = (z2.b_2) task.e();
-                    g_2.b(result);
+                    Intrinsics.checkNotNull(result);
                     LinkedHashMap response = new s_2(result).a;
-                    continuation.g(new f_2(response));
+                    continuation.resumeWith(response);
                     return;
                 }
                 Exception error = task.d();
@@ -383,18 +382,18 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                     // A failed task without an exception still reports a non-null error.
                     error = new Exception("Unknown error");
                 }
-                continuation.g(new f_2(O5.a(error)));
+                continuation.resumeWith(ResultKt.createFailure(error));
                 return;
             case 21:
-                w_2 pendingContinuation = (w_2) this.target;
+                Continuation pendingContinuation = (Continuation) this.target;
                 HashMap instanceRegistry = o_2.b0;
-                g_2.e(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.g()) {
-                    pendingContinuation.g(new f_2(b4.j.a));
+                    pendingContinuation.resumeWith(Unit.INSTANCE);
                     return;
                 } else {
                     Exception failure = task.d();
-                    pendingContinuation.g(new f_2(O5.a(new p_2("firebase_database", failure != null ? failure.getMessage() : null, null))));
+                    pendingContinuation.resumeWith(ResultKt.createFailure(new p_2("firebase_database", failure != null ? failure.getMessage() : null, null)));
                     return;
                 }
             default:

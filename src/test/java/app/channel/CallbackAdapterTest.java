@@ -11,7 +11,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Size;
 import android.view.*;
-import b4.f_2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import io.flutter.view.TextureRegistry.SurfaceProducer;
 import java.util.*;
 import java.util.concurrent.Executor;
@@ -84,7 +89,7 @@ public class CallbackAdapterTest {
 
     @Test
     public void valuesArePassedOn() {
-        assertSame(K.k_2.X, of(0, (B3.j) input -> input).apply(K.k_2.X));
+        assertSame(K.k_2.X, of(0, (Function1<Object, Object>) input -> input).apply(K.k_2.X));
         of(6, (B3.i_2) seen::add).c("six");
         of(7, (B3.k_2) seen::add).c("other");
         B.x0_2 state = new B.x0_2();
@@ -191,17 +196,20 @@ public class CallbackAdapterTest {
     @Test
     public void continuationsResume() {
         Exception boom = new Exception();
-        A3.w_2 continuation = r -> seen.add(((f_2) r).a);
+        Continuation<Object> continuation = new Continuation<>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object r) { seen.add(r); }
+        };
         of(20, continuation).q(new g_2(true, new z2.b_2("k", 1), null));
         of(20, continuation).q(new g_2(false, null, null));
         of(20, continuation).q(new g_2(false, null, boom));
         of(21, continuation).q(new g_2(true, null, null));
         of(21, continuation).q(new g_2(false, null, new Exception("denied")));
         assertEquals(Map.of("snapshot", Map.of("key", "k", "value", 1)), seen.get(0));
-        assertEquals("Unknown error", ((f_2.Failure) seen.get(1)).a.getMessage());
-        assertSame(boom, ((f_2.Failure) seen.get(2)).a);
-        assertSame(b4.j.a, seen.get(3));
-        V3.p_2 error = (V3.p_2) ((f_2.Failure) seen.get(4)).a;
+        assertEquals("Unknown error", ((Result.Failure) seen.get(1)).exception.getMessage());
+        assertSame(boom, ((Result.Failure) seen.get(2)).exception);
+        assertSame(Unit.INSTANCE, seen.get(3));
+        V3.p_2 error = (V3.p_2) ((Result.Failure) seen.get(4)).exception;
         assertEquals("firebase_database:denied", error.code + ":" + error.getMessage());
     }
 
