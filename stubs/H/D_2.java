@@ -1,6 +1,8 @@
 // Stands in for CameraX's CameraInternal; the camera device is not rebuilt.
 package H;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface D_2 {
-    s2.a_2 release();
+    ListenableFuture release();
 }

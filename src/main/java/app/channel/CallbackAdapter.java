@@ -44,6 +44,9 @@ import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import io.flutter.view.TextureRegistry;
 
 import java.util.Collection;
@@ -74,7 +77,7 @@ import x2.r_2;
 import x2.t_2;
 
 // Shared callback type; the behaviour of each instance is selected by kind.
-public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, q2.d_2, q2.c_2, P3.c_2, K.a_2, x2.d_2, Q0.b_2 {
+public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, q2.d_2, q2.c_2, P3.c_2, AsyncFunction, x2.d_2, Q0.b_2 {
     /**
      * Selects which branch each interface method takes; the cast of target in that branch must
      * match the kind passed in.
@@ -98,7 +101,7 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                 z_2 cameraX = (z_2) this.target;
                 cameraX.n.e();
                 I_2 repository = cameraX.a_3;
-                s2.a_2 deinitFuture;
+                ListenableFuture deinitFuture;
                 synchronized (repository.a_3) {
                     // With no cameras held, reuse any pending deinit future, or an already
                     // finished one, so repeated shutdowns do not wait on nothing.
@@ -120,13 +123,13 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                         // released.
                         repository.c.addAll(repository.b.values());
                         for (D_2 camera : (Collection<D_2>) repository.b.values()) {
-                            camera.release().a(new B.c_2(15, repository, camera), T0_2.a());
+                            camera.release().addListener(new B.c_2(15, repository, camera), T0_2.a());
                         }
                         repository.b.clear();
                         deinitFuture = pendingFuture;
                     }
                 }
-                deinitFuture.a(new B.c_2(1, cameraX, completer), cameraX.d);
+                deinitFuture.addListener(new B.c_2(1, cameraX, completer), cameraX.d);
                 return "CameraX shutdownInternal";
             case 13:
                 I_2 cameraRepository = (I_2) this.target;
@@ -197,9 +200,9 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
         }
     }
 
-    @Override // K.a_2
-    public s2.a_2 apply(Object input) {
-        return (s2.a_2) ((Function1) this.target).invoke(input);
+    @Override // AsyncFunction
+    public ListenableFuture apply(Object input) {
+        return (ListenableFuture) ((Function1) this.target).invoke(input);
     }
 
     @Override // B.q0_2
