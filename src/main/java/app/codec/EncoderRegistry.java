@@ -83,9 +83,9 @@ public final class EncoderRegistry implements PayloadTransform {
         table.register(BoltRecord.class, BoltRecordEncoder.INSTANCE);
         table.register(BonnetRecord.class, BonnetRecordEncoder.INSTANCE);
         table.register(BoulderRecord.class, BoulderRecordEncoder.INSTANCE);
-        // TinyTypeRegistry.encode always throws, so encoding a TinyTypeRecord through this table
-        // fails rather than writing anything.
-        table.register(TinyTypeRecord.class, TinyTypeRegistry.INSTANCE);
+        // TinyTypeRecordEncoder.encode always throws, so encoding a TinyTypeRecord through this
+        // table fails rather than writing anything.
+        table.register(TinyTypeRecord.class, TinyTypeRecordEncoder.INSTANCE);
         table.register(BrambleRecord.class, BrambleRecordEncoder.INSTANCE);
         table.register(BreezeRecord.class, BreezeRecordEncoder.INSTANCE);
         table.register(BridgeRecord.class, BridgeRecordEncoder.INSTANCE);
@@ -142,9 +142,9 @@ public final class EncoderRegistry implements PayloadTransform {
         table.register(GardenRecord.class, GardenRecordEncoder.INSTANCE);
         table.register(GlacierRecord.class, GlacierRecordEncoder.INSTANCE);
         table.register(GladeRecord.class, GladeRecordEncoder.INSTANCE);
-        // ExecutorSource is paired with ThreeTypeRegistry, whose encode always throws, so encoding
-        // this key never writes output.
-        table.register(ExecutorSource.class, ThreeTypeRegistry.INSTANCE);
+        // ExecutorSource is paired with ExecutorSourceEncoder, whose encode always throws, so
+        // encoding this key never writes output.
+        table.register(ExecutorSource.class, ExecutorSourceEncoder.INSTANCE);
         table.register(GraniteRecord.class, GraniteRecordEncoder.INSTANCE);
         table.register(GroveRecord.class, GroveRecordEncoder.INSTANCE);
         table.register(HarborRecord.class, HarborRecordEncoder.INSTANCE);
@@ -223,9 +223,9 @@ public final class EncoderRegistry implements PayloadTransform {
         table.register(RavenRecord.class, RavenRecordEncoder.INSTANCE);
         table.register(ReedRecord.class, ReedRecordEncoder.INSTANCE);
         table.register(RidgeRecord.class, RidgeRecordEncoder.INSTANCE);
-        // SmallTypeRegistry.encode always throws, so a SmallTypeRecord is never written through
-        // this table.
-        table.register(SmallTypeRecord.class, SmallTypeRegistry.INSTANCE);
+        // SmallTypeRecordEncoder.encode always throws, so a SmallTypeRecord is never written
+        // through this table.
+        table.register(SmallTypeRecord.class, SmallTypeRecordEncoder.INSTANCE);
         table.register(RiverRecord.class, RiverRecordEncoder.INSTANCE);
         table.register(RookRecord.class, RookRecordEncoder.INSTANCE);
         // ErrorListUtil is abstract and has only a static method. It is registered here like the
@@ -235,9 +235,9 @@ public final class EncoderRegistry implements PayloadTransform {
         table.register(RudderRecord.class, RudderRecordEncoder.INSTANCE);
         table.register(SaddleRecord.class, SaddleRecordEncoder.INSTANCE);
         table.register(SieveRecord.class, SieveRecordEncoder.INSTANCE);
-        // SingleTypeRegistry.encode always throws, so a SingleTypeRecord is never written through
-        // this table.
-        table.register(SingleTypeRecord.class, SingleTypeRegistry.INSTANCE);
+        // SingleTypeRecordEncoder.encode always throws, so a SingleTypeRecord is never written
+        // through this table.
+        table.register(SingleTypeRecord.class, SingleTypeRecordEncoder.INSTANCE);
         table.register(SailRecord.class, SailRecordEncoder.INSTANCE);
         table.register(SandRecord.class, SandRecordEncoder.INSTANCE);
         table.register(SaplingRecord.class, SaplingRecordEncoder.INSTANCE);
@@ -272,15 +272,15 @@ public final class EncoderRegistry implements PayloadTransform {
         table.register(YarrowRecord.class, YarrowRecordEncoder.INSTANCE);
         table.register(ZephyrRecord.class, ZephyrRecordEncoder.INSTANCE);
         table.register(BisonRecord.class, BisonRecordEncoder.INSTANCE);
-        // ErrorTypeRegistry.encode always throws, so an ErrorTypeRecord is never written through
-        // this table.
-        table.register(ErrorTypeRecord.class, ErrorTypeRegistry.INSTANCE);
+        // ErrorTypeRecordEncoder.encode always throws, so an ErrorTypeRecord is never written
+        // through this table.
+        table.register(ErrorTypeRecord.class, ErrorTypeRecordEncoder.INSTANCE);
         table.register(CactusRecord.class, CactusRecordEncoder.INSTANCE);
         table.register(DolphinRecord.class, DolphinRecordEncoder.INSTANCE);
         table.register(ElmRecord.class, ElmRecordEncoder.INSTANCE);
-        // FourteenTypeRegistry.encode always throws, so a FourteenTypeRecord is never written
+        // FourteenTypeRecordEncoder.encode always throws, so a FourteenTypeRecord is never written
         // through this table.
-        table.register(FourteenTypeRecord.class, FourteenTypeRegistry.INSTANCE);
+        table.register(FourteenTypeRecord.class, FourteenTypeRecordEncoder.INSTANCE);
         table.register(GazelleRecord.class, GazelleRecordEncoder.INSTANCE);
         // EmptyBase has no members at all. The key is the bare abstract class.
         table.register(EmptyBase.class, EmptyBaseEncoder.INSTANCE);

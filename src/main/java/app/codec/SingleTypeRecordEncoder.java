@@ -6,12 +6,11 @@ import support.FieldDescriptors;
 /**
  * Encoder registered for SingleTypeRecord, with one tag. Encode always throws.
  */
-public final class SingleTypeRegistry implements RecordEncoder {
-    public static final SingleTypeRegistry INSTANCE;
+public final class SingleTypeRecordEncoder implements RecordEncoder {
+    public static final SingleTypeRecordEncoder INSTANCE;
 
     static {
-        SingleTypeRegistry singleTypeRegistry = new SingleTypeRegistry();
-        INSTANCE = singleTypeRegistry;
+        INSTANCE = new SingleTypeRecordEncoder();
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
     }
 

@@ -4,14 +4,13 @@ import encoding.RecordEncoder;
 import support.FieldDescriptors;
 
 /**
- * Encoder registered for the ExecutorSource key, with tags 1 to 3. Encode always throws.
+ * Encoder registered for TinyTypeRecord, with tags 1 to 3. Encode always throws.
  */
-public final class ThreeTypeRegistry implements RecordEncoder {
-    public static final ThreeTypeRegistry INSTANCE;
+public final class TinyTypeRecordEncoder implements RecordEncoder {
+    public static final TinyTypeRecordEncoder INSTANCE;
 
     static {
-        ThreeTypeRegistry threeTypeRegistry = new ThreeTypeRegistry();
-        INSTANCE = threeTypeRegistry;
+        INSTANCE = new TinyTypeRecordEncoder();
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(2, Policy.DEFAULT)));
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(3, Policy.DEFAULT)));

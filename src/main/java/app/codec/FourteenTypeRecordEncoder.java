@@ -7,12 +7,11 @@ import support.FieldDescriptors;
  * Encoder registered for FourteenTypeRecord. It builds descriptors for tags 1 to 14, but encode
  * writes nothing.
  */
-public final class FourteenTypeRegistry implements RecordEncoder {
-    public static final FourteenTypeRegistry INSTANCE;
+public final class FourteenTypeRecordEncoder implements RecordEncoder {
+    public static final FourteenTypeRecordEncoder INSTANCE;
 
     static {
-        FourteenTypeRegistry fourteenTypeRegistry = new FourteenTypeRegistry();
-        INSTANCE = fourteenTypeRegistry;
+        INSTANCE = new FourteenTypeRecordEncoder();
         // Tags run from 1 to 14 in order, each with Policy.DEFAULT. A new field gets the next tag,
         // and existing tags keep their numbers.
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));

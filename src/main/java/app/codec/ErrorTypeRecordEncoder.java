@@ -7,12 +7,11 @@ import support.FieldDescriptors;
  * Encoder registered for ErrorTypeRecord. Its static block builds descriptors for tags 1 to 15,
  * but encode writes nothing.
  */
-public final class ErrorTypeRegistry implements RecordEncoder {
-    public static final ErrorTypeRegistry INSTANCE;
+public final class ErrorTypeRecordEncoder implements RecordEncoder {
+    public static final ErrorTypeRecordEncoder INSTANCE;
 
     static {
-        ErrorTypeRegistry errorTypeRegistry = new ErrorTypeRegistry();
-        INSTANCE = errorTypeRegistry;
+        INSTANCE = new ErrorTypeRecordEncoder();
         // Tags run from 1 to 15 in order, each with Policy.DEFAULT. A new field gets the next tag,
         // and existing tags keep their numbers.
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));

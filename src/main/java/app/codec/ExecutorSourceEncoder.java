@@ -4,14 +4,13 @@ import encoding.RecordEncoder;
 import support.FieldDescriptors;
 
 /**
- * Encoder registered for TinyTypeRecord, with tags 1 to 3. Encode always throws.
+ * Encoder registered for the ExecutorSource key, with tags 1 to 3. Encode always throws.
  */
-public final class TinyTypeRegistry implements RecordEncoder {
-    public static final TinyTypeRegistry INSTANCE;
+public final class ExecutorSourceEncoder implements RecordEncoder {
+    public static final ExecutorSourceEncoder INSTANCE;
 
     static {
-        TinyTypeRegistry tinyTypeRegistry = new TinyTypeRegistry();
-        INSTANCE = tinyTypeRegistry;
+        INSTANCE = new ExecutorSourceEncoder();
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(2, Policy.DEFAULT)));
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(3, Policy.DEFAULT)));

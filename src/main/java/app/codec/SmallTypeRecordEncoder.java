@@ -7,12 +7,11 @@ import support.FieldDescriptors;
  * Encoder registered for SmallTypeRecord. It builds descriptors for tags 1 to 7, and encode always
  * throws.
  */
-public final class SmallTypeRegistry implements RecordEncoder {
-    public static final SmallTypeRegistry INSTANCE;
+public final class SmallTypeRecordEncoder implements RecordEncoder {
+    public static final SmallTypeRecordEncoder INSTANCE;
 
     static {
-        SmallTypeRegistry smallTypeRegistry = new SmallTypeRegistry();
-        INSTANCE = smallTypeRegistry;
+        INSTANCE = new SmallTypeRecordEncoder();
         // Tags 1 to 7 in order, all with Policy.DEFAULT.
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
         FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(2, Policy.DEFAULT)));
