@@ -122,7 +122,7 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                         // is cleared inside the lock so no caller sees a camera both held and
                         // released.
                         repository.c.addAll(repository.b.values());
-                        for (D_2 camera : (Collection<D_2>) repository.b.values()) {
+                        for (D_2 camera : repository.b.values()) {
                             camera.release().addListener(new B.c_2(15, repository, camera), T0_2.a());
                         }
                         repository.b.clear();

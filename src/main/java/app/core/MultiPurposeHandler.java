@@ -248,7 +248,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
      */
     public void showNotification(NotificationOptions call, boolean show) {
         Context context = (Context) this.target;
-        IconResource iconResource = (IconResource) call.icon;
+        IconResource iconResource = call.icon;
         String name = iconResource.name;
         String type = iconResource.type;
         Resources resources = context.getResources();
@@ -261,11 +261,11 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             icon = resources1.getIdentifier("ic_launcher", "mipmap", packageName1);
         }
         NotificationBuilder builder = (NotificationBuilder) this.state;
-        String title = (String) call.title;
+        String title = call.title;
 
         builder.contentTitle = NotificationBuilder.limitLength(title);
         builder.notification.icon = icon;
-        builder.contentText = NotificationBuilder.limitLength((String) call.text);
+        builder.contentText = NotificationBuilder.limitLength(call.text);
         PackageManager packageManager = context.getPackageManager();
         // This is null when the package has no launch activity; the notification then has no
         // content intent.
@@ -279,7 +279,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         builder.contentIntent = pendingIntent;
         builder.setFlag(2, call.ongoing);
         this.state = builder;
-        Integer h = (Integer) call.color;
+        Integer h = call.color;
 
         // Without a color, the builder keeps the color it already had.
         if (h != null) {
@@ -402,8 +402,8 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         if (((AtomicReference) state).get() != null) {
             throw new ClassCastException();
         }
-        Executor executor = (ScheduledExecutorService) result.executor;
-        UpdateListener appUpdateListener = (UpdateListener) result.listener;
+        Executor executor = result.executor;
+        UpdateListener appUpdateListener = result.listener;
         executor.execute(new TaskRunner(8, appUpdateListener));
     }
 
@@ -415,7 +415,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         LocationRequest request = (LocationRequest) state;
 
         ListenerHolder holder = holderRef.getHolder();
-        ListenerKey listenerKey = (ListenerKey) holder.key;
+        ListenerKey listenerKey = holder.key;
         Objects.requireNonNull(listenerKey);
         boolean bg = false;
 
@@ -438,7 +438,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         // The lookup and the registration of the transport happen under one lock, so two calls
         // with the same key cannot both add a transport.
         synchronized (controller.listenerTransports) {
-            CallbackTransport existing = (CallbackTransport) controller.listenerTransports.get(listenerKey);
+            CallbackTransport existing = controller.listenerTransports.get(listenerKey);
             CallbackTransport transport;
             // On the request path an existing transport for this key is reused. If its holder
             // differs, the old holder's listener and key are cleared and the new holder takes its
@@ -446,7 +446,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             if (existing != null && !bg) {
                 ListenerHolderRef ref = existing.holderRef;
                 synchronized (ref) {
-                    ListenerHolder previous = (ListenerHolder) ref.holder;
+                    ListenerHolder previous = ref.holder;
                     if (previous != holder) {
                         previous.listener = null;
                         previous.key = null;
@@ -463,7 +463,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             }
 
             if (bg) {
-                BinderProxy handler = (LocationService) controller.getService();
+                BinderProxy handler = controller.getService();
                 int hash = System.identityHashCode(listenerKey.listener);
                 // The tag is the listener type plus the decimal identity hash. For example, type
                 // "Callback" with hash 12345 gives "Callback@12345".
@@ -478,7 +478,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                 data.writeStrongBinder(cb);
                 handler.transact(data, 88);
             } else {
-                BinderProxy handler = (LocationService) controller.getService();
+                BinderProxy handler = controller.getService();
 
                 RequestInternal updateRequest = new RequestInternal(request, null, false, false, false, false, Long.MAX_VALUE);
                 LocationResultCallback gmsClient = new LocationResultCallback(listener, transport);
@@ -506,7 +506,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             case 13: {
                 SurfaceOutput in = (SurfaceOutput) result;
                 OutputResolver info = (OutputResolver) state;
-                ProcessorNode appNode = (ProcessorNode) info.node;
+                ProcessorNode appNode = info.node;
 
                 boolean closed = appNode.released.get();
                 if (closed) {
@@ -588,7 +588,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
 
             StreamUseCase config = useCase.currentConfig.getStreamUseCase();
 
-            CameraSurfaceCombination supportedOutputSizesSorter = (CameraSurfaceCombination) supportedSurfaceCombination.byCameraId.get(cameraId);
+            CameraSurfaceCombination supportedOutputSizesSorter = supportedSurfaceCombination.byCameraId.get(cameraId);
             boolean hasCombination = supportedOutputSizesSorter != null;
             // An unknown camera id fails here, before the lookup result is used below.
             Checks.checkArgument("No such camera id in supported combination list: ".concat(cameraId), hasCombination);
@@ -699,7 +699,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             }
 
             Checks.checkArgument("No new use cases to be bound.", !requestedSpecs.isEmpty());
-            CameraSurfaceCombination supportedOutputSizesSorter = (CameraSurfaceCombination) supportedSurfaceCombination.byCameraId.get(cameraId1);
+            CameraSurfaceCombination supportedOutputSizesSorter = supportedSurfaceCombination.byCameraId.get(cameraId1);
             boolean hasCombination = supportedOutputSizesSorter != null;
             Checks.checkArgument("No such camera id in supported combination list: ".concat(cameraId1), hasCombination);
 
@@ -809,7 +809,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                         } else {
                             SortedChildren children = node.children;
                             NamedNode key = new NamedNode(index, childNode);
-                            NamedNode ceil = (NamedNode) children.entries.lowerKey(key);
+                            NamedNode ceil = children.entries.lowerKey(key);
                             if (ceil != null) {
                                 childName = ceil.name;
                             } else {
@@ -977,7 +977,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
      */
     public void onDestroyActionMode2(BaseActionMode mode) {
         ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.target;
-        ((ActionMode.Callback) wrapper.callback).onDestroyActionMode(wrapper.wrapMode(mode));
+        wrapper.callback.onDestroyActionMode(wrapper.wrapMode(mode));
 
         ActivityDelegate delegate = (ActivityDelegate) this.state;
         if (delegate.actionModePopup != null) {
@@ -1010,7 +1010,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         PluginHost host = (PluginHost) this.state;
         // Without a keyboard, the stored map is returned as it is. Before any successful query
         // this is the empty map from the constructor.
-        if ((ObjectProvider) host.keyboard == null) {
+        if (host.keyboard == null) {
             Map data = (Map) target;
             ((ReplyResult) result).success(data);
             return;
@@ -1025,7 +1025,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         try {
             // The pressed keys are wrapped read-only, and the result is also kept as the map
             // returned while no keyboard is present.
-            target = Collections.unmodifiableMap(((KeyboardState) ((KeyResponder[]) ((ObjectProvider) host.keyboard).items)[0]).pressedKeys);
+            target = Collections.unmodifiableMap(((KeyboardState) ((KeyResponder[]) host.keyboard.items)[0]).pressedKeys);
         } catch (IllegalStateException e) {
             String message = e.getMessage();
             ((ReplyResult) result).error("error", message, null);
@@ -1048,7 +1048,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
 
         CompletionPair completion = Completions.create();
         ((SyncRepository) target).scheduleNow(new SetValueOperation(this, node, completion));
-        return (PendingTask) completion.task;
+        return completion.task;
     }
 
     public void dispatchEvent(SocketEvent event) {
@@ -1087,14 +1087,14 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         WeakHashMap viewMap = Views.viewMap;
         subDecor.requestApplyInsets();
         ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) target;
-        ActionMode.Callback callback = (ActionMode.Callback) wrapper.callback;
+        ActionMode.Callback callback = wrapper.callback;
         ActionModeWrapper wrappedMode = wrapper.wrapMode(mode);
-        MenuMap menus = (MenuMap) wrapper.menus;
+        MenuMap menus = wrapper.menus;
         Menu wrappedMenu = (Menu) menus.get(menu);
         // One wrapper is cached per menu, so repeated prepares hand the callback the same wrapper
         // object.
         if (wrappedMenu == null) {
-            wrappedMenu = new MenuWrapper((Context) wrapper.context, (MenuImpl) menu);
+            wrappedMenu = new MenuWrapper(wrapper.context, (MenuImpl) menu);
             menus.put(menu, wrappedMenu);
         }
 

@@ -332,7 +332,7 @@ public final class TaskRunner implements Runnable {
             TrackerKey key = (TrackerKey) iterator.next();
             // Keys absent from the registry are skipped instead of releasing a missing entry.
             if (registry.entries.containsKey(key)) {
-              registry.release((TrackerEntry) registry.entries.get(key));
+              registry.release(registry.entries.get(key));
             }
           }
           return;
