@@ -28,7 +28,6 @@ import P.m_2;
 
 import U3.q_2;
 
-import V3.o_2;
 import V3.p_2;
 
 import Y.i_2;
@@ -50,7 +49,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import io.flutter.view.TextureRegistry;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -353,7 +351,6 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                 return;
             case 17:
                 U3.r_2 listener = (U3.r_2) this.target;
-                HashMap registry = U3.e_2.X;
                 if (task.g()) {
                     listener.e();
                     return;
@@ -362,7 +359,6 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                 return;
             case 18:
                 q_2 callback = (q_2) this.target;
-                HashMap listenerRegistry = U3.e_2.X;
                 if (task.g()) {
                     callback.b(task.e());
                     return;
@@ -371,7 +367,6 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                 return;
             case 20:
                 Continuation continuation = (Continuation) this.target;
-                HashMap instances = o_2.b0;
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.g()) {
                     z2.b_2 result = (z2.b_2) task.e();
@@ -389,7 +384,6 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                 return;
             case 21:
                 Continuation pendingContinuation = (Continuation) this.target;
-                HashMap instanceRegistry = o_2.b0;
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.g()) {
                     pendingContinuation.resumeWith(Unit.INSTANCE);

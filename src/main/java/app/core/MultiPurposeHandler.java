@@ -593,7 +593,6 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             // An unknown camera id fails here, before the lookup result is used below.
             Checks.checkArgument("No such camera id in supported combination list: ".concat(cameraId), hasCombination);
             SizeDefinition config2 = supportedOutputSizesSorter.getSizeDefinition(imageFormat);
-            StreamUseCase defaultStreamUseCase = SurfaceConfig.DEFAULT_STREAM_USE_CASE;
             SurfaceConfig surfaceConfig = SurfaceConfigs.transform(imageFormat, resolution, config2, sessionType,
                     ConfigSource.CAPTURE_SESSION_TABLES, config);
             int streamId = useCase.currentConfig.getInputFormat();
@@ -1000,7 +999,6 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
 
         delegate.actionMode = null;
         View subDecor = delegate.subDecor;
-        WeakHashMap viewMap = Views.viewMap;
         subDecor.requestApplyInsets();
         delegate.onActionModeFinished();
     }
@@ -1084,7 +1082,6 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
 
     public boolean onPrepareActionMode(BaseActionMode mode, Menu menu) {
         View subDecor = ((ActivityDelegate) state).subDecor;
-        WeakHashMap viewMap = Views.viewMap;
         subDecor.requestApplyInsets();
         ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) target;
         ActionMode.Callback callback = wrapper.callback;
