@@ -255,10 +255,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         String packageName = context.getPackageName();
         int icon = resources.getIdentifier(name, type, packageName);
         if (icon == 0) {
-            Resources resources1 = context.getResources();
-            String packageName1 = context.getPackageName();
-
-            icon = resources1.getIdentifier("ic_launcher", "mipmap", packageName1);
+            icon = resources.getIdentifier("ic_launcher", "mipmap", packageName);
         }
         NotificationBuilder builder = (NotificationBuilder) this.state;
         String title = call.title;
@@ -272,27 +269,27 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         Intent launchIntent = packageManager.getLaunchIntentForPackage(context.getPackageName());
         PendingIntent pendingIntent = null;
         if (launchIntent != null) {
-            launchIntent.setPackage((String) null);
-            launchIntent.setFlags(270532608);
-            pendingIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+            launchIntent.setPackage(null);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            pendingIntent = PendingIntent.getActivity(context, 0, launchIntent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         builder.contentIntent = pendingIntent;
         builder.setFlag(2, call.ongoing);
         this.state = builder;
-        Integer h = call.color;
+        Integer color = call.color;
 
         // Without a color, the builder keeps the color it already had.
-        if (h != null) {
-            builder.color = h;
+        if (color != null) {
+            builder.color = color;
             this.state = builder;
         }
         if (show) {
-            NotificationPoster compatNotificationManager = new NotificationPoster(context);
-            NotificationBuilder builder2 = (NotificationBuilder) this.state;
+            NotificationPoster poster = new NotificationPoster(context);
             String tag = null;
-            Notification notification = builder2.build();
+            Notification notification = builder.build();
 
-            compatNotificationManager.post(tag, 75415, notification);
+            poster.post(tag, 75415, notification);
         }
     }
 
@@ -357,31 +354,31 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         }
     }
 
-    public void updateUseCase(String activeResumingMode, SessionConfig suggestedStreamSpecs, UseCaseConfig useCaseConfig, StreamSpec sessionConfig, List configsList) {
-        LinkedHashMap mUseCaseAttachStateMap = (LinkedHashMap) this.state;
+    public void updateUseCase(String useCaseId, SessionConfig sessionConfig, UseCaseConfig useCaseConfig, StreamSpec streamSpec, List configsList) {
+        LinkedHashMap useCaseAttachStates = (LinkedHashMap) this.state;
 
         // Unknown ids are ignored. A known id gets the new configs but keeps its attached and
         // active flags.
-        if (mUseCaseAttachStateMap.containsKey(activeResumingMode)) {
-            UseCaseAttachInfo newState = new UseCaseAttachInfo(suggestedStreamSpecs, useCaseConfig, sessionConfig, configsList);
-            UseCaseAttachInfo oldState = (UseCaseAttachInfo) mUseCaseAttachStateMap.get(activeResumingMode);
+        if (useCaseAttachStates.containsKey(useCaseId)) {
+            UseCaseAttachInfo newState = new UseCaseAttachInfo(sessionConfig, useCaseConfig, streamSpec, configsList);
+            UseCaseAttachInfo oldState = (UseCaseAttachInfo) useCaseAttachStates.get(useCaseId);
             newState.attached = oldState.attached;
             newState.active = oldState.active;
-            mUseCaseAttachStateMap.put(activeResumingMode, newState);
+            useCaseAttachStates.put(useCaseId, newState);
         }
     }
 
     public void notifyListeners(boolean success, Status failure) {
         Map listeners;
-        Map map = (Map) target;
-        synchronized (map) {
-            listeners = new HashMap(map);
+        Map listenerMap = (Map) target;
+        synchronized (listenerMap) {
+            listeners = new HashMap(listenerMap);
         }
         Map changeListeners;
 
-        Map map1 = (Map) state;
-        synchronized (map1) {
-            changeListeners = new HashMap(map1);
+        Map changeListenerMap = (Map) state;
+        synchronized (changeListenerMap) {
+            changeListeners = new HashMap(changeListenerMap);
         }
 
         for (Map.Entry listenerEntry : (Set<Map.Entry>) listeners.entrySet()) {
@@ -417,7 +414,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         ListenerHolder holder = holderRef.getHolder();
         ListenerKey listenerKey = holder.key;
         Objects.requireNonNull(listenerKey);
-        boolean bg = false;
+        boolean useCallback = false;
 
         // The callback path is used only when the service lists "location_updates_with_callback"
         // at version 1 or higher. A null feature list, a missing feature or a lower version falls
@@ -428,7 +425,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                 Feature feature = installedFeatures[index];
                 if ("location_updates_with_callback".equals(feature.name)) {
                     if (feature.getVersion() >= 1L) {
-                        bg = true;
+                        useCallback = true;
                     }
                     break;
                 }
@@ -443,7 +440,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             // On the request path an existing transport for this key is reused. If its holder
             // differs, the old holder's listener and key are cleared and the new holder takes its
             // place, so updates reach only the new one.
-            if (existing != null && !bg) {
+            if (existing != null && !useCallback) {
                 ListenerHolderRef ref = existing.holderRef;
                 synchronized (ref) {
                     ListenerHolder previous = ref.holder;
@@ -462,35 +459,35 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                 controller.listenerTransports.put(listenerKey, transport);
             }
 
-            if (bg) {
-                BinderProxy handler = controller.getService();
+            if (useCallback) {
+                BinderProxy service = controller.getService();
                 int hash = System.identityHashCode(listenerKey.listener);
                 // The tag is the listener type plus the decimal identity hash. For example, type
                 // "Callback" with hash 12345 gives "Callback@12345".
                 String tag = listenerKey.listenerType + "@" + hash;
-                CallbackUpdate newUpdate = new CallbackUpdate(2, existing == null ? null : existing, transport, null, tag);
-                StatusCallbackStub cb = new StatusCallbackStub(null, listener);
+                CallbackUpdate newUpdate = new CallbackUpdate(2, existing, transport, null, tag);
+                StatusCallbackStub statusCallback = new StatusCallbackStub(null, listener);
 
-                Parcel data = handler.obtainData();
+                Parcel data = service.obtainData();
 
                 Parcels.writeTyped(data, newUpdate);
                 Parcels.writeTyped(data, request);
-                data.writeStrongBinder(cb);
-                handler.transact(data, 88);
+                data.writeStrongBinder(statusCallback);
+                service.transact(data, 88);
             } else {
-                BinderProxy handler = controller.getService();
+                BinderProxy service = controller.getService();
 
                 RequestInternal updateRequest = new RequestInternal(request, null, false, false, false, false, Long.MAX_VALUE);
-                LocationResultCallback gmsClient = new LocationResultCallback(listener, transport);
+                LocationResultCallback resultCallback = new LocationResultCallback(listener, transport);
 
                 int hash = System.identityHashCode(listenerKey.listener);
                 String tag = listenerKey.listenerType + "@" + hash;
 
-                RequestUpdate newUpdate = new RequestUpdate(1, updateRequest, null, transport, null, gmsClient, tag);
+                RequestUpdate newUpdate = new RequestUpdate(1, updateRequest, null, transport, null, resultCallback, tag);
 
-                Parcel data = handler.obtainData();
+                Parcel data = service.obtainData();
                 Parcels.writeTyped(data, newUpdate);
-                handler.transact(data, 59);
+                service.transact(data, 59);
             }
         }
     }
@@ -504,43 +501,43 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
     public void onResult(Object result) {
         switch (kind) {
             case 13: {
-                SurfaceOutput in = (SurfaceOutput) result;
+                SurfaceOutput output = (SurfaceOutput) result;
                 OutputResolver info = (OutputResolver) state;
                 ProcessorNode appNode = info.node;
 
                 boolean closed = appNode.released.get();
                 if (closed) {
-                    in.close();
+                    output.close();
                 } else {
-                    OutputTask cb = new OutputTask(20, appNode, in);
-                    Objects.requireNonNull(in);
-                    TaskRunner closeTask = new TaskRunner(17, in);
-                    appNode.submit(cb, closeTask);
+                    OutputTask processTask = new OutputTask(20, appNode, output);
+                    Objects.requireNonNull(output);
+                    TaskRunner closeTask = new TaskRunner(17, output);
+                    appNode.submit(processTask, closeTask);
                 }
                 return;
             }
             default: {
-                CameraImpl appNode = (CameraImpl) state;
+                CameraImpl camera = (CameraImpl) state;
                 // This session has finished releasing, so it no longer counts toward keeping the
                 // device open.
-                appNode.releasingSessions.remove((CaptureSession) target);
-                int cameraState = appNode.internalState.ordinal();
+                camera.releasingSessions.remove((CaptureSession) target);
+                int cameraState = camera.internalState.ordinal();
                 // Ordinals 1 and 5 go straight to the close check. 6 logs a reopen first, and so
                 // does 7, but only when errorCode is nonzero. Every other state returns without
                 // closing the device.
                 if (cameraState != 1 && cameraState != 5) {
-                    if (cameraState != 6 && (cameraState != 7 || appNode.errorCode == 0)) {
+                    if (cameraState != 6 && (cameraState != 7 || camera.errorCode == 0)) {
                         return;
                     }
-                    appNode.debugLog("Camera reopen required. Checking if the current camera can be closed safely.", null);
+                    camera.debugLog("Camera reopen required. Checking if the current camera can be closed safely.", null);
                 }
 
                 // The device is closed only after the last releasing session is gone. The field is
                 // cleared so that a later completion cannot close it a second time.
-                if (appNode.releasingSessions.isEmpty() && appNode.cameraDevice != null) {
-                    appNode.debugLog("closing camera", null);
-                    appNode.cameraDevice.close();
-                    appNode.cameraDevice = null;
+                if (camera.releasingSessions.isEmpty() && camera.cameraDevice != null) {
+                    camera.debugLog("closing camera", null);
+                    camera.cameraDevice.close();
+                    camera.cameraDevice = null;
                 }
                 return;
             }
@@ -558,15 +555,15 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         ArrayList existingUseCaseSpecs = new ArrayList();
         String cameraId = cameraInfoInternal.getCameraId();
         Map existingUseCaseStreamSpecMap = new LinkedHashMap();
-        Map existingUseCaseStreamSpecMap1 = new LinkedHashMap();
+        Map existingSurfaceUseCases = new LinkedHashMap();
         int count = existingUseCases.size();
 
         for (int index = 0; index < count; index++) {
             UseCase useCase = (UseCase) existingUseCases.get(index);
-            StreamSpec sessionConfig = useCase.attachedStreamSpec;
+            StreamSpec streamSpec = useCase.attachedStreamSpec;
             // Every attached use case must already carry a spec with a resolution. Either being
             // null rejects the whole call.
-            if (sessionConfig == null) {
+            if (streamSpec == null) {
                 throw new IllegalArgumentException("Attached stream spec cannot be null for already attached use cases.");
             }
             SurfaceCombinations supportedSurfaceCombination = (SurfaceCombinations) this.state;
@@ -586,15 +583,15 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                 throw new IllegalArgumentException("Attached surface resolution cannot be null for already attached use cases.");
             }
 
-            StreamUseCase config = useCase.currentConfig.getStreamUseCase();
+            StreamUseCase streamUseCase = useCase.currentConfig.getStreamUseCase();
 
-            CameraSurfaceCombination supportedOutputSizesSorter = supportedSurfaceCombination.byCameraId.get(cameraId);
-            boolean hasCombination = supportedOutputSizesSorter != null;
+            CameraSurfaceCombination surfaceCombination = supportedSurfaceCombination.byCameraId.get(cameraId);
+            boolean hasCombination = surfaceCombination != null;
             // An unknown camera id fails here, before the lookup result is used below.
             Checks.checkArgument("No such camera id in supported combination list: ".concat(cameraId), hasCombination);
-            SizeDefinition config2 = supportedOutputSizesSorter.getSizeDefinition(imageFormat);
-            SurfaceConfig surfaceConfig = SurfaceConfigs.transform(imageFormat, resolution, config2, sessionType,
-                    ConfigSource.CAPTURE_SESSION_TABLES, config);
+            SizeDefinition sizeDefinition = surfaceCombination.getSizeDefinition(imageFormat);
+            SurfaceConfig surfaceConfig = SurfaceConfigs.transform(imageFormat, resolution, sizeDefinition, sessionType,
+                    ConfigSource.CAPTURE_SESSION_TABLES, streamUseCase);
             int streamId = useCase.currentConfig.getInputFormat();
             Size streamSize;
             StreamSpec currentSpec = useCase.attachedStreamSpec;
@@ -604,10 +601,10 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                 streamSize = null;
             }
 
-            DynamicRange config3 = sessionConfig.dynamicRange;
+            DynamicRange dynamicRange = streamSpec.dynamicRange;
             ArrayList effectTargets = UseCaseUtils.getCaptureTypes(useCase);
 
-            ImplementationOptions postviewConfig = sessionConfig.implementationOptions;
+            ImplementationOptions implementationOptions = streamSpec.implementationOptions;
             int streamUseCaseId = (Integer) useCase.currentConfig.retrieveOption(UseCaseConfig.OPTION_STREAM_USE_CASE, 0);
             ResolvedConfig currentConfig = useCase.currentConfig;
             Range unspecifiedFps = StreamSpec.FRAME_RATE_UNSPECIFIED;
@@ -619,24 +616,23 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             Objects.requireNonNull(isDynamicRangeFixed);
             boolean isStreamUseCaseFixed = isDynamicRangeFixed;
 
-            AttachedSurfaceInfo existingUseCaseSpec = new AttachedSurfaceInfo(surfaceConfig, streamId, streamSize, config3, effectTargets,
-                    postviewConfig, streamUseCaseId,
+            AttachedSurfaceInfo existingUseCaseSpec = new AttachedSurfaceInfo(surfaceConfig, streamId, streamSize, dynamicRange, effectTargets,
+                    implementationOptions, streamUseCaseId,
                     streamFps, isStreamUseCaseFixed);
             existingUseCaseSpecs.add(existingUseCaseSpec);
             // Two maps are filled here. One maps surface info to its use case, used later to match
             // suggestions back. The other maps each use case to its current spec, which is the
             // starting point of the result.
-            existingUseCaseStreamSpecMap1.put(existingUseCaseSpec, useCase);
-            existingUseCaseStreamSpecMap.put(useCase, sessionConfig);
+            existingSurfaceUseCases.put(existingUseCaseSpec, useCase);
+            existingUseCaseStreamSpecMap.put(useCase, streamSpec);
         }
 
-        Pair pair = new Pair(existingUseCaseStreamSpecMap, existingUseCaseStreamSpecMap1);
-        Map allStreamSpecs = (Map) pair.second;
+        Pair pair = new Pair(existingUseCaseStreamSpecMap, existingSurfaceUseCases);
+        Map existingSurfaceMap = (Map) pair.second;
 
         Map newUseCaseStreamSpecMap = UseCaseConfigs.resolveConfigs(newUseCases,
                 (ConfigFactory) newUseCaseConfig.retrieveOption(CameraConfig.OPTION_CONFIG_FACTORY, ConfigFactory.EMPTY),
                 (CameraProperties) this.target, targetHighSpeedFrameRate);
-        String cameraId1 = cameraInfoInternal.getCameraId();
 
         Map actualStreamSpecs = new LinkedHashMap();
         int maxCount;
@@ -657,11 +653,11 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                 maximumEffectSize = Sizes.fromRect(activeArraySize);
             }
 
-            OutputResolver resolutionsAndDynamicRangesPerUseCase = new OutputResolver(cameraInfoInternal, maximumEffectSize);
+            OutputResolver outputResolver = new OutputResolver(cameraInfoInternal, maximumEffectSize);
 
-            int count1 = newUseCases.size();
+            int newCount = newUseCases.size();
             boolean hasVideo = false;
-            for (int index = 0; index < count1; index++) {
+            for (int index = 0; index < newCount; index++) {
                 UseCase useCase = (UseCase) newUseCases.get(index);
                 Object configs = newUseCaseStreamSpecMap.get(useCase);
                 if (configs == null) {
@@ -672,7 +668,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                 UseCaseConfig requestedSpec = useCase.mergeConfigs(cameraInfoInternal, configPair.extendedConfig, configPair.defaultConfig);
 
                 requestedSpecToUseCaseMap.put(requestedSpec, useCase);
-                requestedSpecs.put(requestedSpec, resolutionsAndDynamicRangesPerUseCase.resolve(requestedSpec));
+                requestedSpecs.put(requestedSpec, outputResolver.resolve(requestedSpec));
 
                 // A single new config with capture type 2 sets hasVideo for the whole suggestion.
                 if (requestedSpec.getCaptureType() == 2) {
@@ -685,12 +681,11 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                 throw new IllegalStateException("Required value was null.");
             }
 
-            Set existingUseCaseStreamSpecs = allStreamSpecs.keySet();
+            Set existingUseCaseStreamSpecs = existingSurfaceMap.keySet();
             List attachedSurfaces = new ArrayList(existingUseCaseStreamSpecs);
 
-            int count3 = newUseCases.size();
             boolean isPreviewStabilizationOn = false;
-            for (int index = 0; index < count3; index++) {
+            for (int index = 0; index < newCount; index++) {
                 if (UseCaseConfigs.isStabilizationRequested((UseCase) newUseCases.get(index))) {
                     isPreviewStabilizationOn = true;
                     break;
@@ -698,21 +693,21 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             }
 
             Checks.checkArgument("No new use cases to be bound.", !requestedSpecs.isEmpty());
-            CameraSurfaceCombination supportedOutputSizesSorter = supportedSurfaceCombination.byCameraId.get(cameraId1);
-            boolean hasCombination = supportedOutputSizesSorter != null;
-            Checks.checkArgument("No such camera id in supported combination list: ".concat(cameraId1), hasCombination);
+            CameraSurfaceCombination surfaceCombination = supportedSurfaceCombination.byCameraId.get(cameraId);
+            boolean hasCombination = surfaceCombination != null;
+            Checks.checkArgument("No such camera id in supported combination list: ".concat(cameraId), hasCombination);
 
-            SuggestedSpecs suggested = supportedOutputSizesSorter.getSuggestedStreamSpecs(sessionType, attachedSurfaces, requestedSpecs,
+            SuggestedSpecs suggested = surfaceCombination.getSuggestedStreamSpecs(sessionType, attachedSurfaces, requestedSpecs,
                     hasVideo, isPreviewStabilizationOn, checkCustomization);
 
-            HashMap suggestedStreamSpecStreamSpecMap = suggested.useCaseSpecs;
-            HashMap suggestedStreamSpecMaxFpsMap = suggested.attachedSpecs;
+            HashMap suggestedUseCaseSpecs = suggested.useCaseSpecs;
+            HashMap suggestedAttachedSpecs = suggested.attachedSpecs;
             maxCount = suggested.limit;
 
             // Every new use case must receive a suggested spec. A missing one rejects the call.
             for (Map.Entry suggestSpecsByReq : (Set<Map.Entry>) requestedSpecToUseCaseMap.entrySet()) {
                 Object useCase = suggestSpecsByReq.getValue();
-                Object streamSpec = suggestedStreamSpecStreamSpecMap.get(suggestSpecsByReq.getKey());
+                Object streamSpec = suggestedUseCaseSpecs.get(suggestSpecsByReq.getKey());
                 if (streamSpec == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -721,9 +716,9 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
 
             // A suggestion replaces an attached use case's spec only when its key is one of the
             // surfaces built above.
-            for (Map.Entry suggestSpecsByReq : (Set<Map.Entry>) suggestedStreamSpecMaxFpsMap.entrySet()) {
-                if (allStreamSpecs.containsKey(suggestSpecsByReq.getKey())) {
-                    Object useCase = allStreamSpecs.get(suggestSpecsByReq.getKey());
+            for (Map.Entry suggestSpecsByReq : (Set<Map.Entry>) suggestedAttachedSpecs.entrySet()) {
+                if (existingSurfaceMap.containsKey(suggestSpecsByReq.getKey())) {
+                    Object useCase = existingSurfaceMap.get(suggestSpecsByReq.getKey());
                     if (useCase == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -736,23 +731,23 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
             maxCount = Integer.MAX_VALUE;
         }
 
-        Map suggestedSpecs = (Map) pair.first;
+        Map existingSpecs = (Map) pair.first;
 
         // Existing specs go in first and are overwritten by the resolved ones. The map therefore
         // keeps attachment order, and the newer spec wins.
-        Map finalConfigs = new LinkedHashMap(suggestedSpecs);
+        Map finalConfigs = new LinkedHashMap(existingSpecs);
         finalConfigs.putAll(actualStreamSpecs);
 
         return new StreamSpecResult(finalConfigs, maxCount);
     }
 
-    public int captureBurst2(List requests, TagBundle tag, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException
+    public int captureBurst(List requests, TagBundle tag, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException
     {
         // The callback is wrapped with the tag, and the session delivers it on the stored handler.
-        CaptureCallbackWrapper cb = new CaptureCallbackWrapper(tag, callback);
-        SessionHandler fs = (SessionHandler) state;
+        CaptureCallbackWrapper wrappedCallback = new CaptureCallbackWrapper(tag, callback);
+        SessionHandler sessionHandler = (SessionHandler) state;
 
-        return ((CameraCaptureSession) target).captureBurst(requests, cb, fs.handler);
+        return ((CameraCaptureSession) target).captureBurst(requests, wrappedCallback, sessionHandler.handler);
     }
 
     public void collectChildChanges(ArrayList output, EventType type, ArrayList changes, List eventRegistrations, IndexedNode node) {
@@ -760,11 +755,11 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
 
         int size = changes.size();
 
-        Change updateEventsContainer;
+        Change change;
         for (int i = 0; i < size; ++i) {
-            updateEventsContainer = (Change) changes.get(i);
-            if (updateEventsContainer.eventType.equals(type)) {
-                filtered.add(updateEventsContainer);
+            change = (Change) changes.get(i);
+            if (change.eventType.equals(type)) {
+                filtered.add(change);
             }
         }
 
@@ -774,7 +769,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         int filteredSize = filtered.size();
 
         for (int i = 0; i < filteredSize; ++i) {
-            updateEventsContainer = (Change) filtered.get(i);
+            change = (Change) filtered.get(i);
             Iterator iter = eventRegistrations.iterator();
 
             while (iter.hasNext()) {
@@ -783,16 +778,16 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                     Change event;
                     // VALUE and CHILD_REMOVED changes pass through unchanged. Other types get the
                     // key of the preceding sibling attached.
-                    if (!updateEventsContainer.eventType.equals(EventType.VALUE)
-                            && !updateEventsContainer.eventType.equals(EventType.CHILD_REMOVED)) {
-                        ChildKey index = updateEventsContainer.childKey;
-                        Node childNode = updateEventsContainer.snapshot.node;
+                    if (!change.eventType.equals(EventType.VALUE)
+                            && !change.eventType.equals(EventType.CHILD_REMOVED)) {
+                        ChildKey childKey = change.childKey;
+                        Node childNode = change.snapshot.node;
 
-                        Index filter = (Index) this.state;
-                        Index filter2 = node.index;
+                        Index queryIndex = (Index) this.state;
+                        Index nodeIndex = node.index;
                         // The node must use the default index or this query's index. Any other
                         // index cannot answer the predecessor lookup and is rejected.
-                        if (!filter2.equals(DefaultIndex.INSTANCE) && !filter2.equals(filter)) {
+                        if (!nodeIndex.equals(DefaultIndex.INSTANCE) && !nodeIndex.equals(queryIndex)) {
                             throw new IllegalArgumentException("Index not available in IndexedNode!");
                         }
 
@@ -804,22 +799,22 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                         // lowerKey finds the entry just before this child, and null means the
                         // child comes first.
                         if (Equality.equal(node.children, IndexedNode.FALLBACK)) {
-                            childName = node.node.predecessorChildKey(index);
+                            childName = node.node.predecessorChildKey(childKey);
                         } else {
                             SortedChildren children = node.children;
-                            NamedNode key = new NamedNode(index, childNode);
-                            NamedNode ceil = children.entries.lowerKey(key);
-                            if (ceil != null) {
-                                childName = ceil.name;
+                            NamedNode key = new NamedNode(childKey, childNode);
+                            NamedNode previous = children.entries.lowerKey(key);
+                            if (previous != null) {
+                                childName = previous.name;
                             } else {
                                 childName = null;
                             }
                         }
 
-                        event = new Change(updateEventsContainer.eventType, updateEventsContainer.snapshot,
-                                updateEventsContainer.childKey, childName, updateEventsContainer.oldSnapshot);
+                        event = new Change(change.eventType, change.snapshot,
+                                change.childKey, childName, change.oldSnapshot);
                     } else {
-                        event = updateEventsContainer;
+                        event = change;
                     }
 
                     output.add(registration.createEvent(event, (QuerySpec) this.target));
@@ -833,55 +828,55 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
      * The camera name is used only for the log line.
      */
     public SessionConfigBuilder getActiveAttachedUseCases() {
-        SessionConfigBuilder attachAndActiveStreamSpec = new SessionConfigBuilder();
-        ArrayList attachAndActiveToDs = new ArrayList();
+        SessionConfigBuilder sessionConfigs = new SessionConfigBuilder();
+        ArrayList useCaseIds = new ArrayList();
         Iterator iterator = ((LinkedHashMap) this.state).entrySet().iterator();
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            UseCaseAttachInfo trulyAttachAndActiveState = (UseCaseAttachInfo) entry.getValue();
-            if (trulyAttachAndActiveState.active && trulyAttachAndActiveState.attached) {
+            UseCaseAttachInfo attachInfo = (UseCaseAttachInfo) entry.getValue();
+            if (attachInfo.active && attachInfo.attached) {
                 String useCaseId = (String) entry.getKey();
-                attachAndActiveStreamSpec.add(trulyAttachAndActiveState.sessionConfig);
-                attachAndActiveToDs.add(useCaseId);
+                sessionConfigs.add(attachInfo.sessionConfig);
+                useCaseIds.add(useCaseId);
             }
         }
 
-        Logger.debug("UseCaseAttachState", "Active and attached use case: " + attachAndActiveToDs + " for camera: " + (String) this.target);
+        Logger.debug("UseCaseAttachState", "Active and attached use case: " + useCaseIds + " for camera: " + (String) this.target);
 
-        return attachAndActiveStreamSpec;
+        return sessionConfigs;
     }
 
     @Override
     public void persistValue(String status, String reason) {
-        WriteError key = SyncRepository.errorFromStatus(status, reason);
+        WriteError error = SyncRepository.errorFromStatus(status, reason);
         SyncRepository repository = (SyncRepository) state;
-        PendingWrite handle = (PendingWrite) target;
+        PendingWrite write = (PendingWrite) target;
         // Any write error is logged before the completion callback runs.
-        SyncRepository.warnIfWriteFailed(repository, "Persisted write", handle.path, key);
-        SyncRepository.notifyCompletion(repository, handle.onComplete, handle.path, key);
+        SyncRepository.warnIfWriteFailed(repository, "Persisted write", write.path, error);
+        SyncRepository.notifyCompletion(repository, write.onComplete, write.path, error);
     }
 
     /**
      * Includes every attached use case, whether active or not.
      */
     public SessionConfigBuilder getAllUseCases() {
-        SessionConfigBuilder allStreamSpecs = new SessionConfigBuilder();
-        ArrayList attachAndActiveToDs = new ArrayList();
+        SessionConfigBuilder sessionConfigs = new SessionConfigBuilder();
+        ArrayList useCaseIds = new ArrayList();
         Iterator iterator = ((LinkedHashMap) this.state).entrySet().iterator();
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            UseCaseAttachInfo state = (UseCaseAttachInfo) entry.getValue();
-            if (state.attached) {
-                allStreamSpecs.add(state.sessionConfig);
-                attachAndActiveToDs.add((String) entry.getKey());
+            UseCaseAttachInfo attachInfo = (UseCaseAttachInfo) entry.getValue();
+            if (attachInfo.attached) {
+                sessionConfigs.add(attachInfo.sessionConfig);
+                useCaseIds.add((String) entry.getKey());
             }
         }
 
-        Logger.debug("UseCaseAttachState", "All use case: " + attachAndActiveToDs + " for camera: " + ((String) this.target));
+        Logger.debug("UseCaseAttachState", "All use case: " + useCaseIds + " for camera: " + ((String) this.target));
 
-        return allStreamSpecs;
+        return sessionConfigs;
     }
 
     /**
@@ -921,15 +916,15 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
     @Override
     public void handleMessage(ByteBuffer message, BinaryReply callback) throws ChannelException, CodecException {
         Channel methodChannel = (Channel) this.state;
-        ChannelCodec result = methodChannel.codec;
-        ChannelCall call = result.decodeCall(message);
+        ChannelCodec codec = methodChannel.codec;
+        ChannelCall call = codec.decodeCall(message);
         // A RuntimeException from the handler becomes an error reply carrying its stack trace.
         // Decoding failures above propagate to the caller instead.
         try {
             ((CallHandler) target).onMethodCall(call, new ReplyResult(1, this, callback));
         } catch (RuntimeException e) {
             Log.e("MethodChannel#" + methodChannel.name, "Failed to handle method call", e);
-            callback.reply(result.encodeError(e.getMessage(), Log.getStackTraceString(e)));
+            callback.reply(codec.encodeError(e.getMessage(), Log.getStackTraceString(e)));
         }
     }
 
@@ -939,19 +934,19 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
 
         WorkDatabase db = (WorkDatabase_Impl) target;
         db.b();
-        Cursor c = DbUtils.query(db, query, false);
+        Cursor cursor = DbUtils.query(db, query, false);
 
         ArrayList ids;
         // The cursor and the query are released even if reading fails. No matching rows give an
         // empty list.
         try {
-            ids = new ArrayList(c.getCount());
+            ids = new ArrayList(cursor.getCount());
 
-            while (c.moveToNext()) {
-                ids.add(c.getString(0));
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
             }
         } finally {
-            c.close();
+            cursor.close();
             query.release();
         }
 
@@ -974,7 +969,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
      * The wrapped callback is told first. Then any pending popup show is cancelled and the mode
      * view is faded out.
      */
-    public void onDestroyActionMode2(BaseActionMode mode) {
+    public void onDestroyActionMode(BaseActionMode mode) {
         ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.target;
         wrapper.callback.onDestroyActionMode(wrapper.wrapMode(mode));
 
@@ -1118,7 +1113,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
                     // "Outer$1".
                     if (simpleName.length() <= 0) {
                         simpleName = owner.getClass().getName();
-                        int lastDot = simpleName.lastIndexOf(46);
+                        int lastDot = simpleName.lastIndexOf('.');
                         if (lastDot > 0) {
                             simpleName = simpleName.substring(lastDot + 1);
                         }
@@ -1179,24 +1174,24 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         }
     }
 
-    public int setRepeatingBurst2(List requests, TagBundle tag, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException
+    public int setRepeatingBurst(List requests, TagBundle tag, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException
     {
         // The callback is wrapped with the tag, and the session delivers it on the stored handler.
-        CaptureCallbackWrapper cb = new CaptureCallbackWrapper(tag, callback);
-        SessionHandler fs = (SessionHandler) state;
+        CaptureCallbackWrapper wrappedCallback = new CaptureCallbackWrapper(tag, callback);
+        SessionHandler sessionHandler = (SessionHandler) state;
 
-        return ((CameraCaptureSession) target).setRepeatingBurst(requests, cb, fs.handler);
+        return ((CameraCaptureSession) target).setRepeatingBurst(requests, wrappedCallback, sessionHandler.handler);
     }
 
-    public int setRepeatingRequest2(CaptureRequest request, TagBundle tag, CameraCaptureSession.CaptureCallback callback)
+    public int setRepeatingRequest(CaptureRequest request, TagBundle tag, CameraCaptureSession.CaptureCallback callback)
     {
         // Any failure, including CameraAccessException, is rethrown as it is, although this method
         // declares no checked exceptions.
         try {
-            CaptureCallbackWrapper cb = new CaptureCallbackWrapper(tag, callback);
-            SessionHandler fs = (SessionHandler) state;
+            CaptureCallbackWrapper wrappedCallback = new CaptureCallbackWrapper(tag, callback);
+            SessionHandler sessionHandler = (SessionHandler) state;
 
-            return ((CameraCaptureSession) target).setRepeatingRequest(request, cb, fs.handler);
+            return ((CameraCaptureSession) target).setRepeatingRequest(request, wrappedCallback, sessionHandler.handler);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1206,13 +1201,13 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
     public void onFailure(Throwable t) {
         switch (kind) {
             case 13: {
-                int f = ((OutputConfig) target).targets;
+                int targets = ((OutputConfig) target).targets;
                 // A cancelled Surface request for target value 2 is logged only at debug level.
                 // Every other failure is a warning that names the target.
-                if (f == 2 && t instanceof CancellationException) {
+                if (targets == 2 && t instanceof CancellationException) {
                     Logger.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    String targetName = TargetNames.describe(f);
+                    String targetName = TargetNames.describe(targets);
                     Logger.warn("SurfaceProcessorNode", "Downstream node failed to provide Surface. " + "Target: " + targetName, t);
                 }
                 return;
@@ -1355,8 +1350,7 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         target = store;
         state = new D_2();
         // It starts as CLOSED so that the first update has a value to compare against.
-        CameraStateType closed = CameraStateType.CLOSED;
-        CameraStateInfo initialState = new CameraStateInfo(closed, null);
+        CameraStateInfo initialState = new CameraStateInfo(CameraStateType.CLOSED, null);
         ((D_2) state).i(initialState);
     }
 
@@ -1382,9 +1376,9 @@ public class MultiPurposeHandler implements WriteListener, ListenerCallback, Cal
         }
     }
 
-    public MultiPurposeHandler(Connection x, WebSocketClient callback) {
+    public MultiPurposeHandler(Connection connection, WebSocketClient callback) {
         kind = 3;
-        state = x;
+        state = connection;
         target = callback;
 
         // The client is pointed back at this handler, so each one references the other.

@@ -126,7 +126,7 @@ public class MultiPurposeHandlerCameraTest {
         TagBundle tag = new TagBundle();
         Session.CaptureCallback cb = new Session.CaptureCallback() {};
         for (int i = 0; i < 3; i++) {
-            int id = i == 0 ? h.captureBurst2(null, tag, cb) : i == 1 ? h.setRepeatingBurst2(null, tag, cb) : h.setRepeatingRequest2(null, tag, cb);
+            int id = i == 0 ? h.captureBurst(null, tag, cb) : i == 1 ? h.setRepeatingBurst(null, tag, cb) : h.setRepeatingRequest(null, tag, cb);
             CaptureCallbackWrapper w = (CaptureCallbackWrapper) s.callback;
             assertEquals(List.of(i, tag, cb, sh.handler), List.of(id, w.tag, w.callback, s.handler));
         }

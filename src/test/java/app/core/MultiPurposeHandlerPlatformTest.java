@@ -177,7 +177,7 @@ public class MultiPurposeHandlerPlatformTest {
         h.onPrepareActionMode(null, menu);
         h.onPrepareActionMode(null, menu);
         assertSame(got.get(0), got.get(1));
-        h.onDestroyActionMode2(null);
+        h.onDestroyActionMode(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(3, got.size());
         assertEquals(View.GONE, delegate.actionModeView.getVisibility());
