@@ -18,7 +18,6 @@ import cameraimpl.ManagedSurface
 import cameraimpl.SurfaceClosedError
 
 import database.DatabaseApiError
-import database.DatabasePlugin
 import database.TransactionCallback
 import database.TransactionHandlerResult
 
@@ -142,8 +141,8 @@ class DispatchingCallback(
     override fun call(completer: FutureCompleter): Any? = when (kind) {
         3 -> {
             val runtime = first as CameraRuntime
-            val conX = second as Context
-            runtime.executor.execute(InitTask(runtime, conX, runtime.executor, 1, completer, SystemClock.elapsedRealtime()))
+            val context = second as Context
+            runtime.executor.execute(InitTask(runtime, context, runtime.executor, 1, completer, SystemClock.elapsedRealtime()))
             "CameraX initInternal"
         }
         5 -> {
@@ -170,12 +169,12 @@ class DispatchingCallback(
             // The same flag goes to the cancellation listener and to the task runner
             val executor = first as Executor
             val task = second as () -> Any?
-            val atomicRef = AtomicBoolean(false)
+            val cancelled = AtomicBoolean(false)
             // DirectExecutor runs the listener on the cancelling thread, so the flag is set before
             // cancel returns.
-            completer.addCancellationListener(FlagTask(atomicRef, 1), DirectExecutor.INSTANCE)
+            completer.addCancellationListener(FlagTask(cancelled, 1), DirectExecutor.INSTANCE)
             executor.execute(
-                DispatchingRunnable(atomicRef, completer, task),
+                DispatchingRunnable(cancelled, completer, task),
             )
             Unit
         }
@@ -221,7 +220,7 @@ class DispatchingCallback(
         else -> {
             val session = first as SyncCaptureSession
             val list = second as ArrayList<*>
-            val future = (input as List<*>).let { results ->
+            (input as List<*>).let { results ->
                 Logger.debug("SyncCaptureSessionBase", "[$session] getSurface done with results: $results")
                 when {
                     // An empty result list fails the future instead of opening a session with no
@@ -237,7 +236,6 @@ class DispatchingCallback(
                     else -> FutureHelpers.immediateFuture(results)
                 }
             }
-            future
         }
     }
 
@@ -266,27 +264,28 @@ class DispatchingCallback(
     override fun execute(container: ComponentLookup): Any? = when (kind) {
         16 -> {
             val channel = first as String
-            val sdk = second as VersionSource
-            val con = container.get(Context::class.java) as Context
-            // sdk.kind picks which value is reported: 0 target SDK, 1 min SDK (empty before API 24,
-            // which lacks the field), 2 device form factor, anything else the installer package.
-            val str = when (sdk.kind) {
-                0 -> con.applicationInfo?.targetSdkVersion?.toString().orEmpty()
-                1 -> if (Build.VERSION.SDK_INT >= 24) con.applicationInfo?.minSdkVersion?.toString().orEmpty() else ""
+            val versionSource = second as VersionSource
+            val context = container.get(Context::class.java) as Context
+            // versionSource.kind picks which value is reported: 0 target SDK, 1 min SDK (empty
+            // before API 24, which lacks the field), 2 device form factor, anything else the
+            // installer package.
+            val value = when (versionSource.kind) {
+                0 -> context.applicationInfo?.targetSdkVersion?.toString().orEmpty()
+                1 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) context.applicationInfo?.minSdkVersion?.toString().orEmpty() else ""
                 2 -> Build.VERSION.SDK_INT.let { sdk ->
                     when {
-                        con.packageManager.hasSystemFeature("android.hardware.type.television") -> "tv"
-                        con.packageManager.hasSystemFeature("android.hardware.type.watch") -> "watch"
-                        con.packageManager.hasSystemFeature("android.hardware.type.automotive") -> "auto"
+                        context.packageManager.hasSystemFeature("android.hardware.type.television") -> "tv"
+                        context.packageManager.hasSystemFeature("android.hardware.type.watch") -> "watch"
+                        context.packageManager.hasSystemFeature("android.hardware.type.automotive") -> "auto"
                         // The embedded feature is checked only from API 26 up; earlier devices
                         // fall through to the empty string.
-                        sdk >= 26 && con.packageManager.hasSystemFeature("android.hardware.type.embedded") -> "embedded"
+                        sdk >= Build.VERSION_CODES.O && context.packageManager.hasSystemFeature("android.hardware.type.embedded") -> "embedded"
                         else -> ""
                     }
                 }
-                else -> con.packageManager.getInstallerPackageName(con.packageName)?.let { FirebaseCommonRegistrar.safeValue(it) }.orEmpty()
+                else -> context.packageManager.getInstallerPackageName(context.packageName)?.let { FirebaseCommonRegistrar.safeValue(it) }.orEmpty()
             }
-            VersionEntry(channel, str)
+            VersionEntry(channel, value)
         }
         else -> {
             val section = first as String
@@ -362,9 +361,9 @@ class DispatchingCallback(
             }
             else -> {
                 // Stores the transaction result and releases the waiting thread
-                val state = first as TransactionCallback
-                val resultRef = state.second as Ref.ObjectRef<TransactionHandlerResult>
-                val latch = state.first as CountDownLatch
+                val transaction = first as TransactionCallback
+                val resultRef = transaction.second as Ref.ObjectRef<TransactionHandlerResult>
+                val latch = transaction.first as CountDownLatch
                 val channelName = second as String
                 if (reply is List<*>) {
                     if (reply.size > 1) {
@@ -411,8 +410,6 @@ class DispatchingCallback(
                 // again.
                 val reported = first as Ref.BooleanRef
                 val callback = second as ResultCallback
-                // Reading this value touches DatabasePlugin before the callback runs.
-                DatabasePlugin.cache
                 if (!reported.element) {
                     reported.element = true
                     if (task.isSuccessful()) {
@@ -430,7 +427,6 @@ class DispatchingCallback(
             13 -> {
                 val reported = first as Ref.BooleanRef
                 val callback = second as ResultCallback
-                DatabasePlugin.cache
                 if (!reported.element) {
                     reported.element = true
                     if (task.isSuccessful()) {
@@ -447,7 +443,6 @@ class DispatchingCallback(
             else -> {
                 val reported = first as Ref.BooleanRef
                 val callback = second as ResultCallback
-                DatabasePlugin.cache
                 if (!reported.element) {
                     reported.element = true
                     if (task.isSuccessful()) {
