@@ -26,7 +26,6 @@ public final class OptionsApplyTask implements Runnable {
   public void run() {
     switch (this.mode) {
       case 0 -> {
-        CameraControlState control = this.control;
         // Marked pending first so that, if the control is inactive, the next activation submits
         // them.
         control.optionsPending = true;
@@ -50,7 +49,6 @@ public final class OptionsApplyTask implements Runnable {
         }
       }
       default -> {
-        CameraControlState control = this.control;
         // Same steps as mode 0; the two modes differ only in the label returned by OptionsUpdater.
         control.optionsPending = true;
         OperationCanceledException cancellation = new OperationCanceledException("Camera2CameraControl was updated with new options.");

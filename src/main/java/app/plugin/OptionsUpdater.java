@@ -17,14 +17,12 @@ public final class OptionsUpdater implements concurrent.Resolver {
   public final Object applyOptions(concurrent.Completer completer) {
     switch (this.mode) {
       case 0 -> {
-        CameraControlState control = this.control;
         // Mode 0 maps to OptionsApplyTask mode 1, and every other mode to mode 0; both task modes
         // run identical steps.
         control.executor.execute(new OptionsApplyTask(control, completer, 1));
         return "addCaptureRequestOptions";
       }
       default -> {
-        CameraControlState control = this.control;
         control.executor.execute(new OptionsApplyTask(control, completer, 0));
         return "clearCaptureRequestOptions";
       }

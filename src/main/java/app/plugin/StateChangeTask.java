@@ -57,11 +57,11 @@ public final class StateChangeTask implements Runnable {
         }
       }
       default -> {
-        CameraImpl controller = (CameraImpl) this.target;
+        CameraImpl camera = (CameraImpl) this.target;
         // The flag is stored first; an open is retried only when it is now allowed and the camera
         // is waiting to open.
-        if ((controller.openAllowed = this.flag) && (controller.state == InternalState.PENDING_OPEN || controller.state == InternalState.OPENING_WITH_ERROR)) {
-          controller.tryOpen(false);
+        if ((camera.openAllowed = this.flag) && (camera.state == InternalState.PENDING_OPEN || camera.state == InternalState.OPENING_WITH_ERROR)) {
+          camera.tryOpen(false);
         }
       }
     }

@@ -93,9 +93,8 @@ public final class TaskRunner implements Runnable {
 
   @Override
   public void run() {
-    boolean success = true;
-    int mode = this.mode;
-    switch (mode) {
+    boolean disconnected = true;
+    switch (this.mode) {
       case 0: {
         CameraControlState cameraControlState = (CameraControlState) this.payload;
         // Completes and clears the stored callback; a callback already failed by cancellation was
@@ -164,9 +163,9 @@ public final class TaskRunner implements Runnable {
         // Starting a token fetch is only legal from Disconnected; any other state fails the
         // checkState below.
         if (persistentConnection.state != ConnectionState.Disconnected) {
-          success = false;
+          disconnected = false;
         }
-        Checks.checkState(success, "Not in disconnected state: %s", new Object[] { persistentConnection.state });
+        Checks.checkState(disconnected, "Not in disconnected state: %s", new Object[] { persistentConnection.state });
         persistentConnection.state = ConnectionState.GettingToken;
         // The attempt number is captured so success and failure handlers can ignore results from
         // an older fetch.
@@ -174,19 +173,19 @@ public final class TaskRunner implements Runnable {
         persistentConnection.tokenAttempt = attempt;
         tasks.TaskSource authSource = new tasks.TaskSource();
         persistentConnection.logger.debug("Trying to fetch auth token", null);
-        TokenProviderHolder authProvider = persistentConnection.authTokenProvider;
+        TokenProviderHolder authProviderHolder = persistentConnection.authTokenProvider;
         TokenCallback authListener = new TokenCallback(5, authSource);
-        TokenProvider authTokenProvider = (TokenProvider) authProvider.provider;
-        ScheduledExecutorService authExecutor = (ScheduledExecutorService) authProvider.executor;
+        TokenProvider authTokenProvider = (TokenProvider) authProviderHolder.provider;
+        ScheduledExecutorService authExecutor = (ScheduledExecutorService) authProviderHolder.executor;
         authTokenProvider.fetchToken(new core.ScheduledCallback(3, authExecutor, authListener));
         TaskImpl authTask = authSource.task;
         tasks.TaskSource appCheckSource = new tasks.TaskSource();
         persistentConnection.logger.debug("Trying to fetch app check token", null);
-        TokenProviderHolder appCheckProvider = persistentConnection.appCheckTokenProvider;
+        TokenProviderHolder appCheckProviderHolder = persistentConnection.appCheckTokenProvider;
         TokenCallback appCheckListener = new TokenCallback(4, appCheckSource);
-        TokenProvider appCheckTokenProvider = (TokenProvider) appCheckProvider.provider;
+        TokenProvider appCheckTokenProvider = (TokenProvider) appCheckProviderHolder.provider;
         ScheduledExecutorService appCheckExecutor =
-            (ScheduledExecutorService) appCheckProvider.executor;
+            (ScheduledExecutorService) appCheckProviderHolder.executor;
         appCheckTokenProvider.fetchToken(new core.ScheduledCallback(3, appCheckExecutor, appCheckListener));
         TaskImpl appCheckTask = appCheckSource.task;
         // Both token fetches run in parallel; the combined task finishes once both finish, on
@@ -346,12 +345,12 @@ public final class TaskRunner implements Runnable {
           Method method = ActivityRecreator.relaunchMethod;
           int sdkInt = Build.VERSION.SDK_INT;
           // API 28 and later always use recreate().
-          if (sdkInt >= 28) {
+          if (sdkInt >= Build.VERSION_CODES.P) {
             activity.recreate();
           } else {
             // The reflective path needs a stop method, and on API 26 and 27 also the relaunch
             // method; otherwise a plain recreate is used.
-            if ((sdkInt != 26 && sdkInt != 27 || method != null) && (ActivityRecreator.stopMethod != null || ActivityRecreator.legacyStopMethod != null)) {
+            if ((sdkInt != Build.VERSION_CODES.O && sdkInt != Build.VERSION_CODES.O_MR1 || method != null) && (ActivityRecreator.stopMethod != null || ActivityRecreator.legacyStopMethod != null)) {
               try {
                 Object token = ActivityRecreator.tokenField.get(activity);
                 if (token != null) {
@@ -364,7 +363,7 @@ public final class TaskRunner implements Runnable {
                     application.registerActivityLifecycleCallbacks(callbacks);
                     handler.post(new CallbackRunnable(9, callbacks, token));
                     // API 26 and 27 relaunch through the reflected method instead of recreate()
-                    boolean relaunch = sdkInt == 26 || sdkInt == 27;
+                    boolean relaunch = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                     try {
                       if (relaunch) {
                         // Relaunch arguments are passed positionally and must match the reflected
