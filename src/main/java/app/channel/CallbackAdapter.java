@@ -41,7 +41,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.util.Size;
+import android.view.ContentInfo;
 import android.view.Surface;
+import android.view.inputmethod.InputConnection;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -156,13 +158,13 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
     public void a(f0 imageReader) {
         switch (this.kind) {
             case 4:
-                n0_2 receiver = (n0_2) this.target;
-                synchronized (receiver.V) {
+                n0_2 metadataReader = (n0_2) this.target;
+                synchronized (metadataReader.V) {
                     // The counter is bumped under the lock before handing the reader on, so the
                     // count already includes this image when it is processed.
-                    receiver.X++;
+                    metadataReader.X++;
                 }
-                receiver.e(imageReader);
+                metadataReader.e(imageReader);
                 return;
             case 12:
                 q1.m_2 captureNode = (q1.m_2) this.target;
@@ -258,7 +260,7 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
     public void g(X2.b_2 provider) {
         switch (this.kind) {
             case 0:
-                AtomicReference reference = (AtomicReference) ((q1.c_2) this.target).X;
+                AtomicReference<Object> reference = ((q1.c_2) this.target).X;
                 // Only a null provided value is accepted; any non-null value ends in
                 // ClassCastException and the reference is not cleared.
                 if (provider.get() != null) {
@@ -267,7 +269,7 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
                 reference.set(null);
                 return;
             default:
-                AtomicReference otherReference = (AtomicReference) ((q1.e_2) this.target).X;
+                AtomicReference<Object> otherReference = ((q1.e_2) this.target).X;
                 if (provider.get() != null) {
                     throw new ClassCastException();
                 }
@@ -293,9 +295,9 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
 
     public boolean commitContent(i2.g_2 inputContentInfo, int flags, Bundle opts) {
         n.t_2 view = (n.t_2) this.target;
-        // Flag bit 1 asks for read permission on the content; if granting it fails the insert is
-        // refused.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        // The read-permission flag asks for permission to read the content; if granting it fails
+        // the insert is refused.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((o0.g_2) inputContentInfo.W).i();
             } catch (Exception e) {
@@ -315,13 +317,13 @@ public final class CallbackAdapter implements X2.a_2, j, J_2, e0, q0_2, q2.e_2, 
         o0.g_2 contentInfo = (o0.g_2) inputContentInfo.W;
         ClipData clipData = new ClipData(contentInfo.d(), new ClipData.Item(contentInfo.g()));
         m0.c_2 builder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new i2.g_2(clipData, 2);
         } else {
             m0.d_2 legacyBuilder = new m0.d_2();
             builder = legacyBuilder;
             legacyBuilder.W = clipData;
-            legacyBuilder.X = 2;
+            legacyBuilder.X = ContentInfo.SOURCE_INPUT_METHOD;
         }
         builder.f(contentInfo.k());
         builder.setExtras(opts);
