@@ -14,9 +14,9 @@ public abstract class BaseStrategy {
 
 	public abstract void interruptWaiter( final WaitNode waiterNode, final Thread thread );
 
-	public abstract boolean matchKeys( final Sync insertNode, final WaitNode m, final WaitNode s );
+	public abstract boolean matchKeys( final Sync sync, final WaitNode first, final WaitNode second );
 
-	public abstract boolean matchValues( final Sync q, final Object e, final Object obj );
+	public abstract boolean matchValues( final Sync sync, final Object first, final Object second );
 
-	public abstract boolean matchEntries( final Sync lastSeenDelete, final Entry e, final Entry tail );
+	public abstract boolean matchEntries( final Sync sync, final Entry first, final Entry second );
 }

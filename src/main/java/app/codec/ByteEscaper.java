@@ -13,10 +13,9 @@ public abstract class ByteEscaper {
         StringBuilder sb = new StringBuilder(byteString.size());
         for (int i = 0; i < byteString.size(); i++) {
             byte b = byteString.d(i);
-            // 34 = '"', 39 = '\'', 92 = '\\'
-            if (b != 34) {
-                if (b != 39) {
-                    if (b != 92) {
+            if (b != '"') {
+                if (b != '\'') {
+                    if (b != '\\') {
                         switch (b) {
                             case 7:
                                 sb.append("\\a");
@@ -43,17 +42,17 @@ public abstract class ByteEscaper {
                                 // Bytes are signed, so values from 128 to 255 arrive negative,
                                 // fail this check and take the octal path.
                                 if (b >= 32 && b <= 126) {
-                                    sb.append(Character.valueOf((char) b));
+                                    sb.append((char) b);
                                     break;
                                 } else {
                                     // three-digit octal escape
                                     sb.append('\\');
-                                    // Adding 48 maps each digit 0 to 7 onto '0' to '7'. The &3
+                                    // Adding '0' maps each digit 0 to 7 onto '0' to '7'. The &3
                                     // mask drops the sign extension of negative bytes. For
                                     // example, b = -1 gives "\377".
-                                    sb.append((char) (((b >>> 6) & 3) + 48));
-                                    sb.append((char) (((b >>> 3) & 7) + 48));
-                                    sb.append((char) ((b & 7) + 48));
+                                    sb.append((char) (((b >>> 6) & 3) + '0'));
+                                    sb.append((char) (((b >>> 3) & 7) + '0'));
+                                    sb.append((char) ((b & 7) + '0'));
                                     break;
                                 }
                         }

@@ -45,29 +45,29 @@ public final class ConfigBuilder implements Configurator {
     public String toString() {
         return switch (kind) {
             case 1 -> {
-                StringBuilder prism = new StringBuilder(32);
-                prism.append((String) encoders);
-                prism.append('{');
+                StringBuilder sb = new StringBuilder(32);
+                sb.append((String) encoders);
+                sb.append('{');
                 // head is a sentinel node, so printing starts at its successor. An empty list
                 // prints as "name{}".
                 Node node = ((Node) head).next;
                 String separator = "";
                 while (node != null) {
                     Object value = node.value;
-                    prism.append(separator);
+                    sb.append(separator);
                     if (value != null && value.getClass().isArray()) {
                         // Wrapping in Object[] lets deepToString print nested arrays. int[]{1, 2}
                         // gives "[[1, 2]]", trimmed to "[1, 2]".
                         final String s = Arrays.deepToString(new Object[]{value});
                         // Remove the brackets from the ends and append.
-                        prism.append(s, 1, s.length() - 1);
+                        sb.append(s, 1, s.length() - 1);
                     } else {
-                        prism.append(value);
+                        sb.append(value);
                     }
                     separator = ", ";
                     node = node.next;
                 }
-                yield prism.append('}').toString();
+                yield sb.append('}').toString();
             }
             default -> super.toString();
         };

@@ -23,7 +23,7 @@ public abstract class EncoderFactory {
         // Zero retries; the component is enabled.
         settings.set(Options.RETRY_COUNT_KEY, 0);
         settings.set(Options.ENABLED_KEY, Boolean.TRUE);
-        Settings build = Built.build(settings);
-        return new Options(build);
+        Settings built = Built.build(settings);
+        return new Options(built);
     }
 }

@@ -12,18 +12,18 @@ public abstract class ErrorListUtil {
      * else gives toString, the simple class name, and the cause and stack trace text.
      */
     public static ArrayList toErrorList(Throwable error) {
-        ArrayList arrayList = new ArrayList(3);
+        ArrayList result = new ArrayList(3);
         if (error instanceof p_2) {
             p_2 pluginError = (p_2) error;
-            arrayList.add(pluginError.V);
-            arrayList.add(error.getMessage());
-            arrayList.add(null);
-            return arrayList;
+            result.add(pluginError.V);
+            result.add(error.getMessage());
+            result.add(null);
+            return result;
         }
-        arrayList.add(error.toString());
-        arrayList.add(error.getClass().getSimpleName());
+        result.add(error.toString());
+        result.add(error.getClass().getSimpleName());
         // A null cause is written as "null" by string concatenation.
-        arrayList.add("Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error));
-        return arrayList;
+        result.add("Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error));
+        return result;
     }
 }

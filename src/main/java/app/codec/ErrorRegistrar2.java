@@ -13,8 +13,8 @@ public final class ErrorRegistrar2 implements Handler {
 
     // Always throws.
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw Registry.unsupported(obj);
+    public final void handle(Object value, Object context) {
+        throw Registry.unsupported(value);
     }
 
     public static final ErrorRegistrar2 INSTANCE = new ErrorRegistrar2();

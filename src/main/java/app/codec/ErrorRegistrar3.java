@@ -14,9 +14,9 @@ public final class ErrorRegistrar3 implements Handler {
 
     // Always throws.
     @Override
-    public final void handle(Object obj, Object obj2) {
-        // Every input ends in the exception from Registry.unsupported; obj2 is never read.
-        throw Registry.unsupported(obj);
+    public final void handle(Object value, Object context) {
+        // Every input ends in the exception from Registry.unsupported; context is never read.
+        throw Registry.unsupported(value);
     }
 
     public static final ErrorRegistrar3 INSTANCE = new ErrorRegistrar3();

@@ -15,8 +15,8 @@ public final class ErrorRegistrar4 implements Handler {
 
     // Always throws.
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw Registry.unsupported(obj);
+    public final void handle(Object value, Object context) {
+        throw Registry.unsupported(value);
     }
 
     public static final ErrorRegistrar4 INSTANCE = new ErrorRegistrar4();

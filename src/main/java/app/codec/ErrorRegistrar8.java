@@ -17,8 +17,8 @@ public final class ErrorRegistrar8 implements Handler {
 
     // Always throws.
     @Override
-    public final void handle(Object obj, Object obj2) {
-        throw Registry.unsupported(obj);
+    public final void handle(Object value, Object context) {
+        throw Registry.unsupported(value);
     }
 
     public static final ErrorRegistrar8 INSTANCE = new ErrorRegistrar8();

@@ -22,9 +22,9 @@ public final class KeyWrapper {
             return false;
         }
 
-        KeyWrapper embedder = (KeyWrapper) obj;
+        KeyWrapper other = (KeyWrapper) obj;
         // Equality depends only on the wrapped value.
-        return Equality.equal(value, embedder.value);
+        return Equality.equal(value, other.value);
     }
 
     @Override

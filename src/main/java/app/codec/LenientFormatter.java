@@ -17,13 +17,13 @@ public abstract class LenientFormatter {
             } catch (Exception e) {
                 String name = obj.getClass().getName();
                 String hexString = Integer.toHexString(System.identityHashCode(obj));
-                String concat = name.concat("@" + hexString);
+                String objectToString = name.concat("@" + hexString);
                 Logger logger = Logger.getLogger("com.google.common.base.Strings");
-                String name2 = e.getClass().getName();
-                String concat2 = "Exception during lenientFormat for ".concat(concat);
+                String exceptionName = e.getClass().getName();
+                String message = "Exception during lenientFormat for ".concat(objectToString);
                 logger.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
-                        concat2, e);
-                return "<" + concat + " threw " + name2 + ">";
+                        message, e);
+                return "<" + objectToString + " threw " + exceptionName + ">";
             }
         }
     }

@@ -12,7 +12,7 @@ public final class ParcelableStringArray extends BaseParcelable {
     public String[] labels;
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The header position returned here must be passed to finishHeader, and every field must
         // be written between the two calls.
         int header = ParcelWriter.beginHeader(parcel, 20293);

@@ -1,7 +1,6 @@
 package app.codec;
 
 import app.encoders.DataWriter;
-import app.encoders.Encoder;
 import app.encoders.EncodingException;
 import app.encoders.FieldDescriptor;
 import app.encoders.ObjectEncoder;
@@ -83,11 +82,11 @@ public final class ProtobufDataEncoder implements DataWriter {
      * goes through this or the same check.
      */
     public static int fieldNumber(FieldDescriptor field) {
-        final Tag config = (Tag) field.properties.get(Tag.class);
-        if (config == null) {
+        final Tag tag = (Tag) field.properties.get(Tag.class);
+        if (tag == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
-        return ((Inspector) config).number;
+        return ((Inspector) tag).number;
     }
 
     /**
@@ -110,8 +109,8 @@ public final class ProtobufDataEncoder implements DataWriter {
             writeVarint32(bytes.length);
             output.write(bytes);
         } else if (value instanceof Collection) {
-            Collection<?> array = (Collection<?>) value;
-            for (Object o : array) {
+            Collection<?> collection = (Collection<?>) value;
+            for (Object o : collection) {
                 // Elements are passed with skipDefault false, so a zero or empty element still
                 // writes its own entry.
                 encodeObject(field, o, false);
@@ -144,8 +143,8 @@ public final class ProtobufDataEncoder implements DataWriter {
             long number = ((Number) value).longValue();
             encodeLong(field, number, skipDefault);
         } else if (value instanceof Boolean) {
-            boolean aBoolean = (boolean) value;
-            encodeInt(field, aBoolean ? 1 : 0, skipDefault);
+            boolean booleanValue = (boolean) value;
+            encodeInt(field, booleanValue ? 1 : 0, skipDefault);
         } else if (value instanceof byte[]) {
             byte[] bytes = (byte[]) value;
             if (!skipDefault || bytes.length != 0) {
@@ -160,14 +159,13 @@ public final class ProtobufDataEncoder implements DataWriter {
                 encodeNested(nested, field, value, skipDefault);
             } else {
                 ValueEncoder valueEncoder = (ValueEncoder) valueEncoders.get(value.getClass());
-                Encoder encoder = valueEncoder;
-                if (encoder != null) {
+                if (valueEncoder != null) {
                     // The context is reset so the value encoder can write exactly one value under
                     // this field.
                     valueContext.done = false;
                     valueContext.fieldDescriptor = field;
                     valueContext.skipDefault = skipDefault;
-                    encoder.encode(value, valueContext);
+                    valueEncoder.encode(value, valueContext);
                 } else {
                     // Enums always pass skipDefault true, so number 0 or ordinal 0 is never
                     // written, even inside a collection.
@@ -193,11 +191,11 @@ public final class ProtobufDataEncoder implements DataWriter {
         if (skipDefault && value == 0) {
             return;
         }
-        final Tag config = (Tag) field.properties.get(Tag.class);
-        if (config == null) {
+        final Tag tag = (Tag) field.properties.get(Tag.class);
+        if (tag == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
-        Inspector inspector = (Inspector) config;
+        Inspector inspector = (Inspector) tag;
         int number = inspector.number;
         switch (inspector.policy.ordinal()) {
             case 0:
@@ -224,11 +222,11 @@ public final class ProtobufDataEncoder implements DataWriter {
         if (skipDefault && value == 0) {
             return;
         }
-        final Tag config = (Tag) field.properties.get(Tag.class);
-        if (config == null) {
+        final Tag tag = (Tag) field.properties.get(Tag.class);
+        if (tag == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
-        Inspector inspector = (Inspector) config;
+        Inspector inspector = (Inspector) tag;
         int number = inspector.number;
         switch (inspector.policy.ordinal()) {
             case 0:

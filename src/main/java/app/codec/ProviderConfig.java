@@ -4,8 +4,8 @@ public final class ProviderConfig {
 
     public final SourceType sourceType;
 
-    public ProviderConfig(ThickThinProvider abstractBuilder) {
+    public ProviderConfig(ThickThinProvider provider) {
         // Copied once here; later changes on the provider are not seen.
-        this.sourceType = abstractBuilder.sourceType;
+        this.sourceType = provider.sourceType;
     }
 }

@@ -12,9 +12,9 @@ public final class ThickThinProvider implements Provider {
     public Lazy create() {
         final ProviderBuilder builder = new ProviderBuilder();
         // Thread type is decided on every create call, not once per provider.
-        ThreadType type = ThickThinCheck.isThick() ? ThreadType.TYPE_THICK : ThreadType.TYPE_THIN;
+        ThreadType threadType = ThickThinCheck.isThick() ? ThreadType.TYPE_THICK : ThreadType.TYPE_THIN;
         SourceType sourceType = this.sourceType;
-        builder.threadType = type;
+        builder.threadType = threadType;
         // The config gets a copy, so later changes to this.sourceType do not reach it.
         ThickThinProvider copy = new ThickThinProvider();
         copy.sourceType = sourceType;

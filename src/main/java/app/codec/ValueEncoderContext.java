@@ -73,9 +73,9 @@ public final class ValueEncoderContext implements ValueWriter {
                     throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 }
                 done = true;
-                EncoderAdapter encoder = (EncoderAdapter) this.encoder;
+                EncoderAdapter adapter = (EncoderAdapter) this.encoder;
                 // Booleans reach the adapter as 1 or 0.
-                encoder.encodeBoolean(fieldDescriptor, value ? 1 : 0, skipDefault);
+                adapter.encodeBoolean(fieldDescriptor, value ? 1 : 0, skipDefault);
                 yield this;
             }
         };
