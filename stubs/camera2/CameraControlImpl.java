@@ -2,7 +2,7 @@
 // of the capture-request options is applied on the camera's executor.
 package camera2;
 
-import concurrent.Completer;
+import completion.FutureCompleter;
 import java.util.concurrent.Executor;
 
 public class CameraControlImpl {
@@ -12,7 +12,7 @@ public class CameraControlImpl {
         this.executor = executor;
     }
 
-    public void submitOptions(Completer done) {
+    public void submitOptions(FutureCompleter done) {
         executor.execute(() -> done.set(null));
     }
 }

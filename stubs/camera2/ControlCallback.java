@@ -2,7 +2,7 @@
 // control's options and resolves the future once the camera has applied them.
 package camera2;
 
-import concurrent.Completer;
+import completion.FutureCompleter;
 import concurrent.Resolver;
 
 public class ControlCallback implements Resolver {
@@ -13,7 +13,7 @@ public class ControlCallback implements Resolver {
     }
 
     @Override
-    public Object applyOptions(Completer completer) {
+    public Object applyOptions(FutureCompleter completer) {
         camera.submitOptions(completer);
         return "submitOptions";
     }

@@ -1,6 +1,13 @@
-// Stands in for the direct executor: the same thing as InlineExecutor, under the name the Kotlin callers use.
+// Stands in for the library's direct executor, which runs each task on the calling thread.
 package executors;
 
-public final class DirectExecutor extends InlineExecutor {
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -1,13 +1,13 @@
 // Stands in for the concurrent library's callback-to-future adapter.
 package support;
 
-import concurrent.Completer;
+import completion.FutureCompleter;
 import concurrent.CompleterFuture;
 import concurrent.Resolver;
 
 public final class FutureAdapter {
     public static CompleterFuture getFuture(Resolver resolver) {
-        Completer completer = new Completer();
+        FutureCompleter completer = new FutureCompleter();
         resolver.applyOptions(completer);
         return completer.future;
     }

@@ -1,8 +1,8 @@
 // Stands in for the tasks library's executors.
 package tasks;
 
-import executors.InlineExecutor;
+import executors.DirectExecutor;
 
 public final class TaskExecutors {
-    public static final InlineExecutor direct = new InlineExecutor();
+    public static final DirectExecutor direct = DirectExecutor.INSTANCE;
 }

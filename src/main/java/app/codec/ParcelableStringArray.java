@@ -3,9 +3,9 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseParcelable;
+import parcel.SafeParcelBase;
 
-public final class ParcelableStringArray extends BaseParcelable {
+public final class ParcelableStringArray extends SafeParcelBase {
     public static final Parcelable.Creator<ParcelableStringArray> CREATOR = new ParcelableCreator(9);
 
     public int code;

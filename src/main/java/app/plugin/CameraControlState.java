@@ -13,7 +13,7 @@ public final class CameraControlState {
   /**
    * At most one caller is waiting; a new request or deactivation fails the previous one.
    */
-  public concurrent.Completer callback;
+  public completion.FutureCompleter callback;
   public final Object lock = new Object();
   public app.codec.ConfigBuilder pendingResults = new app.codec.ConfigBuilder(14);
 

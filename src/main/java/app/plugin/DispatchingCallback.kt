@@ -73,7 +73,6 @@ import platform.VersionEntry
 
 import processing.GlSurfaceProcessor
 
-import replies.ReplyCallback
 
 import runnables.DispatchingRunnable
 
@@ -317,7 +316,7 @@ class DispatchingCallback(
     override fun onMessage(reply: Any?) {
         when (kind) {
             1 -> {
-                val callback = first as ReplyCallback
+                val callback = first as ResultCallback
                 val channelName = second as String
                 if (reply is List<*>) {
                     // Error replies must have at least three entries, since reply[2] is read; a
@@ -336,7 +335,7 @@ class DispatchingCallback(
                 }
             }
             2 -> {
-                val callback = first as ReplyCallback
+                val callback = first as ResultCallback
                 val channelName = second as String
                 if (reply is List<*>) {
                     if (reply.size > 1) {

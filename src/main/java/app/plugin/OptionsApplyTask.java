@@ -13,10 +13,10 @@ import camera2.ControlCallback;
  */
 public final class OptionsApplyTask implements Runnable {
   public final CameraControlState control;
-  public final concurrent.Completer callback;
+  public final completion.FutureCompleter callback;
   public final int mode;
 
-  public OptionsApplyTask(CameraControlState control, concurrent.Completer callback, int mode) {
+  public OptionsApplyTask(CameraControlState control, completion.FutureCompleter callback, int mode) {
     this.mode = mode;
     this.control = control;
     this.callback = callback;
@@ -32,7 +32,7 @@ public final class OptionsApplyTask implements Runnable {
         OperationCanceledException cancellation = new OperationCanceledException("Camera2CameraControl was updated with new options.");
         // Any earlier caller is failed before its completer is replaced, so each completer is
         // finished exactly once.
-        concurrent.Completer previousCallback = control.callback;
+        completion.FutureCompleter previousCallback = control.callback;
         if (previousCallback != null) {
           previousCallback.setException(cancellation);
           control.callback = null;
@@ -52,7 +52,7 @@ public final class OptionsApplyTask implements Runnable {
         // Same steps as mode 0; the two modes differ only in the label returned by OptionsUpdater.
         control.optionsPending = true;
         OperationCanceledException cancellation = new OperationCanceledException("Camera2CameraControl was updated with new options.");
-        concurrent.Completer previousCallback = control.callback;
+        completion.FutureCompleter previousCallback = control.callback;
         if (previousCallback != null) {
           previousCallback.setException(cancellation);
           control.callback = null;

@@ -14,7 +14,7 @@ public final class OptionsUpdater implements concurrent.Resolver {
   }
 
   @Override
-  public final Object applyOptions(concurrent.Completer completer) {
+  public final Object applyOptions(completion.FutureCompleter completer) {
     switch (this.mode) {
       case 0 -> {
         // Mode 0 maps to OptionsApplyTask mode 1, and every other mode to mode 0; both task modes

@@ -48,7 +48,7 @@ public final class StateChangeTask implements Runnable {
             // Going inactive fails the waiting completer and drops it, so it can never be
             // completed successfully afterwards.
             OperationCanceledException cancellation = new OperationCanceledException("The camera control has became inactive.");
-            concurrent.Completer callback = control.callback;
+            completion.FutureCompleter callback = control.callback;
             if (callback != null) {
               callback.setException(cancellation);
               control.callback = null;

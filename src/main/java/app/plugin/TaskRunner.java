@@ -23,7 +23,7 @@ import collections.ObserverMap;
 
 import render.RenderLoop;
 
-import concurrent.Completer;
+import completion.FutureCompleter;
 import concurrent.CompleterFuture;
 
 import compat.ActivityRecreator;
@@ -99,7 +99,7 @@ public final class TaskRunner implements Runnable {
         CameraControlState cameraControlState = (CameraControlState) this.payload;
         // Completes and clears the stored callback; a callback already failed by cancellation was
         // cleared earlier and is skipped here.
-        Completer callback = cameraControlState.callback;
+        FutureCompleter callback = cameraControlState.callback;
         if (callback != null) {
           callback.set(null);
           cameraControlState.callback = null;
@@ -205,7 +205,7 @@ public final class TaskRunner implements Runnable {
           // reported.
           tasks.WhenAllListener whenAll = new tasks.WhenAllListener(tokenTasks.size(), combined);
           for (tasks.Task task : (Collection<tasks.Task>) tokenTasks) {
-            executors.InlineExecutor direct = tasks.TaskExecutors.direct;
+            executors.DirectExecutor direct = tasks.TaskExecutors.direct;
             task.addOnSuccessListener(direct, whenAll);
             task.addOnFailureListener(direct, whenAll);
             ((TaskImpl) task).listenerQueue.add(new CanceledListenerEntry(direct, whenAll));
@@ -265,7 +265,7 @@ public final class TaskRunner implements Runnable {
         return;
       }
       case 15: {
-        Completer completer = (Completer) this.payload;
+        FutureCompleter completer = (FutureCompleter) this.payload;
         completer.set(null);
         return;
       }

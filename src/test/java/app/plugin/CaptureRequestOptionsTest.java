@@ -4,14 +4,14 @@ import static org.junit.Assert.*;
 
 import camera.OperationCanceledException;
 import camera2.*;
-import concurrent.Completer;
+import completion.FutureCompleter;
 import executors.SerialExecutor;
 import java.util.*;
 import java.util.concurrent.CompletionException;
 import org.junit.Test;
 
 public class CaptureRequestOptionsTest {
-  static Throwable failure(Completer c) {
+  static Throwable failure(FutureCompleter c) {
     return assertThrows(CompletionException.class, () -> c.future.getNow(null)).getCause();
   }
 
@@ -20,7 +20,7 @@ public class CaptureRequestOptionsTest {
     List<Runnable> cameraThread = new ArrayList<>();
     CameraControlImpl camera = new CameraControlImpl(cameraThread::add);
     CameraControlState control = new CameraControlState(camera, new SerialExecutor(Runnable::run));
-    Completer older = new Completer(), newer = new Completer(), last = new Completer();
+    FutureCompleter older = new FutureCompleter(), newer = new FutureCompleter(), last = new FutureCompleter();
     assertEquals("addCaptureRequestOptions", new OptionsUpdater(control, 0).applyOptions(older));
     assertEquals("clearCaptureRequestOptions", new OptionsUpdater(control, 1).applyOptions(newer));
     assertTrue(failure(older) instanceof OperationCanceledException);

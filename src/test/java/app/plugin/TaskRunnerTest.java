@@ -34,7 +34,7 @@ public class TaskRunnerTest {
     run(18, release);
     assertEquals(List.of(-3, "task", "process", "close", "finish"), seen);
     assertTrue(release.released);
-    var completer = new concurrent.Completer();
+    var completer = new completion.FutureCompleter();
     run(15, completer);
     assertNull(completer.future.getNow(1));
     var future = new concurrent.CompleterFuture();
