@@ -2,5 +2,5 @@
 package tasks;
 
 public interface CompletionListener {
-    void onComplete(TaskHandle task);
+    void onComplete(TaskImpl task);
 }

@@ -35,6 +35,14 @@ public class TaskImpl extends Task {
         return this;
     }
 
+    public boolean isSuccessful() {
+        return complete && !canceled && exception == null;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
     public void finish(Object result, Exception exception, boolean canceled) {
         synchronized (this) {
             if (complete) {

@@ -77,7 +77,7 @@ import processing.GlSurfaceProcessor
 import runnables.DispatchingRunnable
 
 import tasks.CompletionListener
-import tasks.TaskHandle
+import tasks.TaskImpl
 
 import versions.VersionSource
 
@@ -402,7 +402,7 @@ class DispatchingCallback(
     }
 
     // Only the first completion is reported to the callback
-    override fun onComplete(task: TaskHandle) {
+    override fun onComplete(task: TaskImpl) {
         when (kind) {
             12 -> {
                 // The shared flag makes the callback fire once even if this listener is called

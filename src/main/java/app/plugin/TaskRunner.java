@@ -29,7 +29,7 @@ import concurrent.CompleterFuture;
 import compat.ActivityRecreator;
 import compat.RecreationCallbacks;
 
-import futures.CallbackRunnable;
+import app.camera.OutputTask;
 
 import resources.ObserverEntry;
 import resources.ReleaseTask;
@@ -65,7 +65,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
 import support.Checks;
-import support.DeferredAction;
 import support.TaskResults;
 
 import widget.WidgetState;
@@ -361,7 +360,7 @@ public final class TaskRunner implements Runnable {
                     // Lifecycle callbacks are registered before the relaunch and are unregistered
                     // by a posted action on both success and failure.
                     application.registerActivityLifecycleCallbacks(callbacks);
-                    handler.post(new CallbackRunnable(9, callbacks, token));
+                    handler.post(new OutputTask(9, callbacks, token));
                     // API 26 and 27 relaunch through the reflected method instead of recreate()
                     boolean relaunch = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                     try {
@@ -373,10 +372,10 @@ public final class TaskRunner implements Runnable {
                         activity.recreate();
                       }
                     } catch (Throwable error) {
-                      handler.post(new DeferredAction(8, application, callbacks));
+                      handler.post(new OutputTask(8, application, callbacks));
                       throw error;
                     }
-                    handler.post(new DeferredAction(8, application, callbacks));
+                    handler.post(new OutputTask(8, application, callbacks));
                     return;
                   }
                 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import platform.*;
 import processing.GlSurfaceProcessor;
-import tasks.TaskHandle;
+import tasks.TaskImpl;
 import versions.VersionSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +64,8 @@ public class DispatchingCallbackTest {
     }
   }
 
-  TaskHandle task(Exception error, boolean canceled) {
-    TaskHandle task = new TaskHandle();
+  TaskImpl task(Exception error, boolean canceled) {
+    TaskImpl task = new TaskImpl();
     task.finish(null, error, canceled);
     return task;
   }
