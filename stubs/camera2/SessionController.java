@@ -1,16 +1,16 @@
 // Stands in for the capture session's controller: stopping it completes its close future.
 package camera2;
 
-import pending.PendingFuture;
+import pending.PendingResult;
 
 public class SessionController {
-    private final PendingFuture closed = new PendingFuture();
+    private final PendingResult<Object> closed = new PendingResult<>();
 
     public void stop() {
         closed.complete(null);
     }
 
-    public PendingFuture closeFuture() {
+    public PendingResult<Object> closeFuture() {
         return closed;
     }
 }

@@ -2,10 +2,10 @@
 package completion;
 
 import java.util.concurrent.Executor;
-import pending.PendingFuture;
+import pending.PendingResult;
 
 public class FutureCompleter {
-    public final PendingFuture future = new PendingFuture();
+    public final PendingResult<Object> future = new PendingResult<>();
 
     public void set(Object value) {
         future.complete(value);

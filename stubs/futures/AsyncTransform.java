@@ -1,8 +1,8 @@
 // Stands in for an async transform: turns an input into a future.
 package futures;
 
-import pending.PendingFuture;
+import pending.PendingResult;
 
 public interface AsyncTransform {
-    PendingFuture apply(Object input);
+    PendingResult<Object> apply(Object input);
 }

@@ -1,9 +1,9 @@
 // Stands in for an already finished future; kind 1, the only one built, has failed.
 package futures;
 
-import pending.PendingFuture;
+import pending.PendingResult;
 
-public class CompletedFuture extends PendingFuture {
+public class CompletedFuture extends PendingResult<Object> {
     public CompletedFuture(int kind, Throwable error) {
         completeExceptionally(error);
     }

@@ -1,11 +1,11 @@
 // Stands in for the future helpers: an already successful future.
 package futures;
 
-import pending.PendingFuture;
+import pending.PendingResult;
 
 public final class FutureHelpers {
-    public static PendingFuture immediateFuture(Object value) {
-        PendingFuture future = new PendingFuture();
+    public static PendingResult<Object> immediateFuture(Object value) {
+        PendingResult<Object> future = new PendingResult<>();
         future.complete(value);
         return future;
     }

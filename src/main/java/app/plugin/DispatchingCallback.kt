@@ -66,7 +66,7 @@ import messaging.MessageReply
 import opengl.GlChecks
 import opengl.SourceFormat
 
-import pending.PendingFuture
+import pending.PendingResult
 
 import platform.ForwardingImageReader
 import platform.VersionEntry
@@ -206,7 +206,7 @@ class DispatchingCallback(
      * Kind 19 stops the controller and closes the surface before returning the close future; other
      * kinds check the surface list produced for the session.
      */
-    override fun apply(input: Any?): PendingFuture = when (kind) {
+    override fun apply(input: Any?): PendingResult<Any?> = when (kind) {
         19 -> {
             val controller = first as SessionController
             val surface: ManagedSurface = second as RequestSurface

@@ -126,7 +126,7 @@ public class DispatchingCallbackTest {
     assertEquals(List.of(safe, forwarding), seen);
   }
 
-  Throwable failure(pending.PendingFuture future) {
+  Throwable failure(pending.PendingResult<?> future) {
     return future.handle((value, e) -> e).join();
   }
 
