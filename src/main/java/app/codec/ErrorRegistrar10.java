@@ -7,13 +7,13 @@ public final class ErrorRegistrar10 implements Handler {
     static {
         // Runs once at class initialization, before INSTANCE is assigned, because static
         // initializers run in source order. It binds ids 1 through 7 to Tag.class.
-        Registry.register(Registry.bind(Tag.class, new Binding(1, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(2, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(3, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(4, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(5, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(6, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(7, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(1, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(2, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(3, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(4, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(5, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(6, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(7, NumberEncoding.DEFAULT)));
     }
 
     // Always throws.

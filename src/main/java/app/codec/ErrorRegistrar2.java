@@ -7,8 +7,8 @@ public final class ErrorRegistrar2 implements Handler {
     static {
         // Runs once at class initialization, before INSTANCE below is assigned, because static
         // initializers run in source order.
-        Registry.register(Registry.bind(Tag.class, new Binding(1, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(2, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(1, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(2, NumberEncoding.DEFAULT)));
     }
 
     // Always throws.

@@ -7,9 +7,9 @@ public final class ErrorRegistrar3 implements Handler {
     static {
         // Runs once, when the class is first initialized, and before INSTANCE is assigned, since
         // static initializers run in source order.
-        Registry.register(Registry.bind(Tag.class, new Binding(1, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(2, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(3, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(1, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(2, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(3, NumberEncoding.DEFAULT)));
     }
 
     // Always throws.

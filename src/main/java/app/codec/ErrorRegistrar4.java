@@ -7,10 +7,10 @@ public final class ErrorRegistrar4 implements Handler {
     static {
         // Runs once at class initialization, before INSTANCE is assigned. It binds ids 1 through 4
         // to Tag.class.
-        Registry.register(Registry.bind(Tag.class, new Binding(1, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(2, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(3, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(4, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(1, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(2, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(3, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(4, NumberEncoding.DEFAULT)));
     }
 
     // Always throws.

@@ -7,12 +7,12 @@ public final class ErrorRegistrar8 implements Handler {
     static {
         // Runs once at class initialization, before INSTANCE is assigned. It binds ids 1 through 6
         // to Tag.class, in that order.
-        Registry.register(Registry.bind(Tag.class, new Binding(1, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(2, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(3, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(4, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(5, Policy.DEFAULT)));
-        Registry.register(Registry.bind(Tag.class, new Binding(6, Policy.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(1, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(2, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(3, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(4, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(5, NumberEncoding.DEFAULT)));
+        Registry.register(Registry.bind(Tag.class, new Inspector(6, NumberEncoding.DEFAULT)));
     }
 
     // Always throws.

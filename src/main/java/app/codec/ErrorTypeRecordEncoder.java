@@ -12,23 +12,23 @@ public final class ErrorTypeRecordEncoder implements RecordEncoder {
 
     static {
         INSTANCE = new ErrorTypeRecordEncoder();
-        // Tags run from 1 to 15 in order, each with Policy.DEFAULT. A new field gets the next tag,
-        // and existing tags keep their numbers.
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(2, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(3, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(4, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(5, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(6, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(7, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(8, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(9, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(10, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(11, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(12, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(13, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(14, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(15, Policy.DEFAULT)));
+        // Tags run from 1 to 15 in order, each with NumberEncoding.DEFAULT. A new field gets the
+        // next tag, and existing tags keep their numbers.
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(1, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(2, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(3, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(4, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(5, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(6, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(7, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(8, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(9, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(10, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(11, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(12, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(13, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(14, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(15, NumberEncoding.DEFAULT)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SingleTypeRecordEncoder implements RecordEncoder {
 
     static {
         INSTANCE = new SingleTypeRecordEncoder();
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(1, NumberEncoding.DEFAULT)));
     }
 
     @Override

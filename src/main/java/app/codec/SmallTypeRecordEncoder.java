@@ -12,14 +12,14 @@ public final class SmallTypeRecordEncoder implements RecordEncoder {
 
     static {
         INSTANCE = new SmallTypeRecordEncoder();
-        // Tags 1 to 7 in order, all with Policy.DEFAULT.
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(1, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(2, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(3, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(4, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(5, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(6, Policy.DEFAULT)));
-        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Binding(7, Policy.DEFAULT)));
+        // Tags 1 to 7 in order, all with NumberEncoding.DEFAULT.
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(1, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(2, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(3, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(4, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(5, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(6, NumberEncoding.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.property(Tag.class, new Inspector(7, NumberEncoding.DEFAULT)));
     }
 
     @Override
